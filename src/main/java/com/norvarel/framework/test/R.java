@@ -1,0 +1,4 @@
+package com.norvarel.framework.test;
+
+public final class R {
+}

@@ -1,0 +1,311 @@
+package com.norvarel.platform.datatracker.dispatch;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.norvarel.framework.core.utils.ProcessUtil;
+import com.norvarel.platform.datatracker.DataTracker;
+import com.norvarel.platform.datatracker.IDataTrackerProvider;
+import com.norvarel.platform.datatracker.IStrategy;
+import com.norvarel.platform.datatracker.Tracker;
+import com.norvarel.platform.datatracker.TrackEvent;
+import com.norvarel.platform.datatracker.TrackerConfig;
+import com.norvarel.platform.datatracker.storage.BaseTrackerDatabase;
+import com.norvarel.platform.datatracker.storage.PersistentDatabase;
+import com.norvarel.platform.datatracker.utils.TrackerLogger;
+import com.norvarel.platform.datatracker.utils.TrackerUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.StringTokenizer;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Event tracker that keeps events in a PersistentDatabase table and posts them in batches. Ids
+ * that could not be deleted after a post are kept in SharedPreferences and retried with the next
+ * delete.
+ */
+public class PersistentTracker extends BaseEventTracker<TrackEvent> {
+
+    private static final String TAG = PersistentTracker.class.getSimpleName();
+
+    private SharedPreferences preferences;
+    private final String logsName;
+    private final String eventIdsKey;
+
+    public PersistentTracker(Context context, IStrategy strategy, Tracker delegate) {
+        super(context, strategy, delegate);
+        // Every instance uses this one preferences file. The per-table eventIdsKey keeps their
+        // pending ids apart.
+        preferences = context.getSharedPreferences("data_tracker_shared_preferences", Context.MODE_PRIVATE);
+        logsName = buildTableName(context, strategy, "logs");
+        eventIdsKey = buildTableName(context, strategy, "key_tracker_event");
+        // The table has to exist before the first insert or query on logsName.
+        PersistentDatabase.getInstance(context).createTables(logsName);
+    }
+
+    /**
+     * Builds a name that is unique per process and per strategy, so trackers do not share rows.
+     * Example: a non-main process with suffix "sync" and strategy 50/30/10 gives
+     * "logs_sync_max50_period30_batch10". The main process with default values gives plain "logs".
+     */
+    private String buildTableName(Context context, IStrategy strategy, String prefix) {
+        String name = prefix;
+        if (!ProcessUtil.runInMainProcess(context)) {
+            String process = ProcessUtil.getProcessName(context);
+            String processName = getProcessSuffix(process);
+            // An empty suffix leaves the name the same as in the main process.
+            if (!TextUtils.isEmpty(processName)) {
+                name += "_" + processName;
+            }
+        }
+        if (strategy != null && !isSameAsDefaultStrategy(strategy)) {
+            name = name + "_max" + strategy.getPostMaxEventCount() +
+                    "_period" + strategy.getPostPeriodSeconds() +
+                    "_batch" + strategy.getBatchEventCount();
+        }
+        return name;
+    }
+
+    /**
+     * Compares against the provider's strategy, or DefaultStrategy when there is none. If all
+     * three values match, no suffix is added, so such trackers share one table.
+     */
+    private boolean isSameAsDefaultStrategy(IStrategy strategy) {
+        if (strategy == null) {
+            return false;
+        }
+        IStrategy defaultStrategy = null;
+        IDataTrackerProvider provider = TrackerConfig.get().getProvider();
+        if (provider != null) {
+            defaultStrategy = provider.getTrackerStrategy();
+        }
+        if (defaultStrategy == null) {
+            defaultStrategy = new DefaultStrategy();
+        }
+        return defaultStrategy.getPostMaxEventCount() == strategy.getPostMaxEventCount()
+                && defaultStrategy.getPostPeriodSeconds() == strategy.getPostPeriodSeconds()
+                && defaultStrategy.getBatchEventCount() == strategy.getBatchEventCount();
+    }
+
+    @Override
+    protected String getServerUrl() {
+        return TrackerUtils.getService().getServerAddress();
+    }
+
+    @Override
+    protected HashMap<String, String> buildHeaders(String url, String jsonData) {
+        return TrackerUtils.getPostHead(url, jsonData);
+    }
+
+    @Override
+    protected HashMap<String, String> buildHeadersWithFlag(String url, String jsonData, boolean hasSensitive) {
+        return TrackerUtils.getPostHead(url, jsonData, hasSensitive);
+    }
+
+    @Override
+    protected ExecutorService getExecutor() {
+        return PersistentDatabase.executor;
+    }
+
+    /**
+     * Always returns true. A failed insert is reported later through the callback, which hands the
+     * rows to the delegate if one is set.
+     */
+    @Override
+    protected boolean insertEvent(TrackEvent event) {
+        PersistentDatabase.getInstance(context).insertEvent(logsName, event, new BaseTrackerDatabase.InsertFailureCallback() {
+            @Override
+            public void onInsertFailed(List datas) {
+                Tracker delegate = getDelegate();
+                if (delegate == null) {
+                    return;
+                }
+                delegate.handleFailedEvents(datas);
+            }
+        });
+        return true;
+    }
+
+    @Override
+    protected List<TrackEvent> fetchBatch(int batchSize) {
+        // Holds the ids a previous delete could not remove. It is null when none are saved or when
+        // any saved token fails to parse.
+        long[] strArr = scheduleSinglePost();
+        if (DataTracker.isDebug()) {
+            TrackerLogger.debug(TAG, "get batch track events and redundancy ids = " + Arrays.toString(strArr));
+        }
+        return PersistentDatabase.getInstance(context).queryEvents(logsName, batchSize, strArr);
+    }
+
+    /**
+     * Deletes the posted events together with any ids left from earlier failed deletes. On success
+     * the saved list is cleared. On failure the merged list is saved, so no id is lost between
+     * attempts. Example: posted 7,8 plus saved 3 deletes 7,8,3, and on failure stores "7,8,3,".
+     */
+    @Override
+    protected boolean deleteEvents(List<TrackEvent> events) {
+        ArrayList<Long> dbIds = extractDbIds(events);
+        // Returns false without touching the saved ids when no event carries a db id.
+        if (dbIds == null || dbIds.size() == 0) {
+            return false;
+        }
+        ArrayList<Long> currentIds = postIfThresholdReached();
+        if (currentIds != null && !currentIds.isEmpty()) {
+            dbIds.addAll(currentIds);
+        }
+        long[] strArr = toLongArray(dbIds);
+        if (DataTracker.isDebug()) {
+            TrackerLogger.debug(TAG, "clear track events ids = " + Arrays.toString(strArr));
+        }
+        boolean flag = PersistentDatabase.getInstance(context).deleteEvents(logsName, strArr);
+        if (flag) {
+            resetPostState();
+        } else {
+            saveEventIds(strArr);
+        }
+        return flag;
+    }
+
+    @Override
+    protected TrackEvent createEvent(Map single) {
+        return TrackEvent.make(single);
+    }
+
+    @Override
+    protected boolean isEncryptEnabled() {
+        return true;
+    }
+
+    /**
+     * Returns null for null or empty input.
+     */
+    private long[] toLongArray(List<Long> temp) {
+        if (temp == null || temp.isEmpty()) {
+            return null;
+        }
+        int size = temp.size();
+        long[] strArr = new long[size];
+        for (int i = 0; i < size; i++) {
+            strArr[i] = temp.get(i);
+        }
+        return strArr;
+    }
+
+    private ArrayList<Long> extractDbIds(List<TrackEvent> events) {
+        if (events == null || events.isEmpty()) {
+            return null;
+        }
+        ArrayList<Long> dbIds = new ArrayList<>();
+        for (int index = 0; index < events.size(); index++) {
+            TrackEvent event = events.get(index);
+            // Null entries are skipped, so the result can be shorter than events.
+            if (event != null) {
+                dbIds.add(event.getDbId());
+            }
+        }
+        return dbIds;
+    }
+
+    /**
+     * Reopens the preferences if the field is null. Returns null only when there is also no
+     * context.
+     */
+    private SharedPreferences schedulePeriodTask() {
+        if (preferences == null && context != null) {
+            preferences = context.getSharedPreferences("data_tracker_shared_preferences", Context.MODE_PRIVATE);
+        }
+        return preferences;
+    }
+
+    private long[] scheduleSinglePost() {
+        SharedPreferences preferences = schedulePeriodTask();
+        if (preferences == null) {
+            return null;
+        }
+        String savedIds = preferences.getString(this.eventIdsKey, "");
+        if (TextUtils.isEmpty(savedIds)) {
+            return null;
+        }
+        // StringTokenizer skips empty tokens, so the trailing comma written by saveEventIds does
+        // no harm.
+        StringTokenizer stringTokenizer = new StringTokenizer(savedIds, ",");
+        long[] ids = null;
+        // A single non-numeric token discards the whole list, and null is returned.
+        try {
+            long[] parsedIds = new long[stringTokenizer.countTokens()];
+            int index = 0;
+            while (stringTokenizer.hasMoreElements()) {
+                parsedIds[index] = Long.parseLong(stringTokenizer.nextToken());
+                index++;
+            }
+            ids = parsedIds;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return ids;
+    }
+
+    /**
+     * Same parsing as scheduleSinglePost, but into a list that deleteEvents can extend.
+     */
+    private ArrayList<Long> postIfThresholdReached() {
+        SharedPreferences preferences = schedulePeriodTask();
+        if (preferences == null) {
+            return null;
+        }
+        String savedIds = preferences.getString(this.eventIdsKey, "");
+        if (TextUtils.isEmpty(savedIds)) {
+            return null;
+        }
+        StringTokenizer stringTokenizer = new StringTokenizer(savedIds, ",");
+        ArrayList<Long> ids = null;
+        try {
+            ArrayList<Long> parsedIds = new ArrayList<>();
+            while (stringTokenizer.hasMoreElements()) {
+                parsedIds.add(Long.parseLong(stringTokenizer.nextToken()));
+            }
+            ids = parsedIds;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return ids;
+    }
+
+    private void resetPostState() {
+        SharedPreferences preferences = schedulePeriodTask();
+        if (preferences == null) {
+            return;
+        }
+        // Skips the write when nothing is stored.
+        String events = preferences.getString(this.eventIdsKey, "");
+        if (TextUtils.isEmpty(events)) {
+            return;
+        }
+        // commit writes synchronously, so the cleared list is persisted before the next fetch.
+        preferences.edit().putString(this.eventIdsKey, "").commit();
+    }
+
+    /**
+     * Stores ids as "3,7,8," with a trailing comma. This overwrites the stored list, so callers
+     * must pass the full merged list.
+     */
+    private void saveEventIds(long[] eventIds) {
+        if (eventIds == null || eventIds.length == 0) {
+            return;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        for (int index = 0; index < eventIds.length; index++) {
+            stringBuilder.append(eventIds[index]).append(",");
+        }
+        SharedPreferences preferences = schedulePeriodTask();
+        if (preferences == null) {
+            return;
+        }
+        preferences.edit().putString(this.eventIdsKey, stringBuilder.toString()).commit();
+    }
+}

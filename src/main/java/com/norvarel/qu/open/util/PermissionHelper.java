@@ -1,0 +1,83 @@
+package com.norvarel.qu.open.util;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class PermissionHelper {
+    @TargetApi(23)
+    public static boolean shouldShowRationale(Activity activity, String[] permissions) {
+        boolean shouldShow = false;
+        if (Build.VERSION.SDK_INT >= 23) {
+            String[] permissionArray = permissions;
+            int count = permissions.length;
+
+            for (int index = 0; index < count; ++index) {
+                String permission = permissionArray[index];
+                shouldShow = shouldShow || activity.shouldShowRequestPermissionRationale(permission);
+            }
+        }
+
+        return shouldShow;
+    }
+
+    public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        if (pendingCallbacks.containsKey(requestCode)) {
+            PermissionHelper.PendingRequest pendingRequest;
+
+            pendingRequest = (PermissionHelper.PendingRequest) pendingCallbacks.get(requestCode);
+            pendingCallbacks.remove(requestCode);
+            if (pendingRequest.getCallback() != null) {
+                List<String> deniedPermissions = new ArrayList<>();
+                boolean allGranted = true;
+
+                for (int index = 0; index < permissions.length; ++index) {
+                    boolean granted;
+                    if (grantResults[index] == 0 && allGranted) {
+                        granted = true;
+                    } else {
+                        granted = false;
+                    }
+
+                    allGranted = granted;
+                    if (grantResults[index] != 0) {
+                        deniedPermissions.add(permissions[index]);
+                    }
+                }
+
+                if (allGranted) {
+                    pendingRequest.getCallback().onGranted(activity);
+                } else {
+                    pendingRequest.getCallback().onDenied(activity, deniedPermissions, shouldShowRationale(activity, permissions));
+                }
+            }
+        }
+
+    }
+
+    private static final Map<Integer, PermissionHelper.PendingRequest> pendingCallbacks = new HashMap();
+    private static int requestCodeCounter = 1;
+    private static PermissionHelper.PermissionTag listener;
+
+    public static class PendingRequest {
+        private PermissionHelper.PermissionCallback getCallback() {
+            return this.callback;
+        }
+
+        private PermissionHelper.PermissionCallback callback;
+    }
+
+    public interface PermissionTag {
+    }
+
+    public interface PermissionCallback {
+        void onGranted(Activity activity);
+
+        void onDenied(Activity activity, List<String> list, boolean shouldShowRationale);
+    }
+}
