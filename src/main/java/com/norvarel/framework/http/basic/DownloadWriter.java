@@ -1,0 +1,40 @@
+package com.norvarel.framework.http.basic;
+
+import com.norvarel.framework.http.model.DownloadInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import okhttp3.ResponseBody;
+
+public class DownloadWriter {
+
+    /**
+     * Writes the body to raw: appended when the server resumed the partial raw file, from the start
+     * otherwise.
+     */
+    public static void write(ResponseBody body, File raw, DownloadInfo info) throws IOException {
+        File parent = raw.getParentFile();
+        if (parent != null && !parent.exists() && !parent.mkdirs()) {
+            throw new IOException("cannot create " + parent);
+        }
+        InputStream in = body.byteStream();
+        try {
+            OutputStream out = new FileOutputStream(raw, info.append);
+            try {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            body.close();
+        }
+    }
+}
