@@ -62,7 +62,7 @@ public class InnoInstantTracker extends BaseEventTracker<InnoTrackEvent> {
     }
 
     @Override
-    protected boolean insertEvent(InnoTrackEvent event) {
+    protected boolean saveEvent(InnoTrackEvent event) {
         return true;
     }
 

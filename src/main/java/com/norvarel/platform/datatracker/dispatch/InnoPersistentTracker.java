@@ -124,7 +124,7 @@ public class InnoPersistentTracker extends BaseEventTracker<InnoTrackEvent> {
      * rows to the delegate if one is set.
      */
     @Override
-    protected boolean insertEvent(InnoTrackEvent event) {
+    protected boolean saveEvent(InnoTrackEvent event) {
         InnoPersistentDatabase.getInstance(context).insertEvent(logsName, event, new BaseTrackerDatabase.InsertFailureCallback() {
             @Override
             public void onInsertFailed(List datas) {

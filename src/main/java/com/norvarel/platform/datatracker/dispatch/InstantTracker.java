@@ -62,7 +62,7 @@ public class InstantTracker extends BaseEventTracker<TrackEvent> {
     }
 
     @Override
-    protected boolean insertEvent(TrackEvent event) {
+    protected boolean saveEvent(TrackEvent event) {
         return true;
     }
 

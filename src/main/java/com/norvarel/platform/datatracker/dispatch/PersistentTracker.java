@@ -117,7 +117,7 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
      * rows to the delegate if one is set.
      */
     @Override
-    protected boolean insertEvent(TrackEvent event) {
+    protected boolean saveEvent(TrackEvent event) {
         PersistentDatabase.getInstance(context).insertEvent(logsName, event, new BaseTrackerDatabase.InsertFailureCallback() {
             @Override
             public void onInsertFailed(List datas) {
