@@ -26,6 +26,26 @@ public final class PermissionHelper {
         return shouldShow;
     }
 
+    /**
+     * Asks the activity for permissions; its onRequestPermissionsResult, handed to this class,
+     * tells the callback. Below API 23 permissions are granted at install, so onGranted comes at
+     * once.
+     */
+    public static void requestPermissions(Activity activity, String[] permissions, PermissionCallback callback) {
+        if (Build.VERSION.SDK_INT < 23) {
+            callback.onGranted(activity);
+            return;
+        }
+        PermissionHelper.PendingRequest pendingRequest = new PermissionHelper.PendingRequest();
+        pendingRequest.callback = callback;
+        int requestCode;
+        synchronized (pendingCallbacks) {
+            requestCode = requestCodeCounter++;
+            pendingCallbacks.put(requestCode, pendingRequest);
+        }
+        activity.requestPermissions(permissions, requestCode);
+    }
+
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         if (pendingCallbacks.containsKey(requestCode)) {
             PermissionHelper.PendingRequest pendingRequest;
