@@ -60,6 +60,9 @@ public class ExampleStart {
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
         Intent game = next(splash, ExampleGameActivity.class);
+        if (!link.getData().toString().equals(game.getStringExtra("schemaUri")) || !splash.isFinishing()) {
+            throw new AssertionError("the game did not get the schemaUri, or the splash stayed");
+        }
         System.out.println("game opened with schemaUri " + game.getStringExtra("schemaUri")
                 + ", splash finished: " + splash.isFinishing());
     }

@@ -9,6 +9,9 @@ import com.norvarel.framework.core.common.AppContextProvider;
 import com.norvarel.open.biz.login.config.LoginConfig;
 import com.norvarel.platform.datatracker.DataTracker;
 import com.quaveza.gcenter.base.interfaces.IActivityProxy;
+import com.quaveza.gcenter.base.proxy.GCFunAnalyzeProxy;
+import com.quaveza.gcenter.base.proxy.GCFunPushProxy;
+import com.quaveza.gcenter.base.utils.GQculogUtil;
 import com.quaveza.gcenter.hotfix.provider.DataTrackerProvider;
 import com.quaveza.gcenter.loginsupport.provider.LoginHostProvider;
 import com.quaveza.gcenter.loginsupport.provider.LoginKitProvider;
@@ -22,6 +25,8 @@ public class GCenterSDK {
 
     public static final String SDK_VERSION_NAME = "1.0.0";
     public static final int SDK_VERSION_CODE = 100;
+    /** The platform number the push module is given: 1 for Android, as in Culog's reports. */
+    public static final int PUSH_PLATFORM_ANDROID = 1;
 
     private static final GCenterSDK instance = new GCenterSDK();
     private GCParams params = new GCParams();
@@ -46,6 +51,10 @@ public class GCenterSDK {
         App.setApplicationContext(application);
         DataTracker.init(application, new DataTrackerProvider());
         LoginConfig.get().init(new LoginKitProvider(), new LoginHostProvider());
+        GQculogUtil.init(application, App.isDebug());
+        GCFunAnalyzeProxy.initUM(application);
+        GCFunAnalyzeProxy.initBugLy(application);
+        GCFunPushProxy.get().initQkPush(application, PUSH_PLATFORM_ANDROID);
     }
 
     /**

@@ -26,6 +26,7 @@ import com.quaveza.gcenter.base.activity.ProxyActivityManager;
 import com.quaveza.gcenter.base.activity.SplashActivity;
 import com.quaveza.gcenter.base.interfaces.ActivityProxy;
 import com.quaveza.gcenter.example.ExampleGameApplication;
+import com.quaveza.gcenter.example.ExampleStart;
 import com.quaveza.gcenter.hotfix.provider.DataTrackerProvider;
 import com.quaveza.gcenter.loginsupport.provider.LoginHostProvider;
 import com.quaveza.gcenter.loginsupport.provider.LoginKitProvider;
@@ -61,6 +62,12 @@ public class SdkStartTest {
         assertNotNull(DataTracker.getTrackerManager().getFileTrackerInstance());
         assertTrue(LoginConfig.get().getKitProvider() instanceof LoginKitProvider);
         assertTrue(LoginConfig.get().getHostProvider() instanceof LoginHostProvider);
+    }
+
+    @Test
+    public void deepLinkReachesTheGameAfterThePermission() {
+        // The start walks deep link, splash, permission and game, and fails at a missing step.
+        new ExampleStart().start();
     }
 
     @Test
