@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.norvarel.framework.http.RequestExecutor;
+import com.norvarel.framework.http.RequestUtils;
 import com.norvarel.framework.http.callback.DownloadCallback;
 import com.norvarel.framework.http.download.Status;
 import com.norvarel.framework.http.model.APIStatus;
@@ -25,6 +27,15 @@ public class UpdateDownloader {
     private NotificationManager notificationManager;
     private Notification notification;
     private NotificationConfig notificationConfig;
+
+    RequestExecutor start(Context context, UpdateBuilder builder) {
+        this.context = context;
+        this.callback = UpdateBuilder.callback;
+        this.file = new File(builder.getFileName());
+        this.notificationConfig = new NotificationConfig();
+        return new RequestUtils.Builder(builder.url).context(context).breakPoint(true)
+                .callback(new UpdateDownloaderCallback()).download(file);
+    }
 
     private synchronized void handleProgress(ProgressUpdateEvent event) {
         long currentBytes = event.bytes;
