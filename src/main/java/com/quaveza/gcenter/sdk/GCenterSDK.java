@@ -8,6 +8,7 @@ import com.norvarel.framework.core.common.App;
 import com.norvarel.framework.core.common.AppContextProvider;
 import com.norvarel.open.biz.login.config.LoginConfig;
 import com.norvarel.platform.datatracker.DataTracker;
+import com.norvarel.qu.open.QApp;
 import com.quaveza.gcenter.base.interfaces.IActivityProxy;
 import com.quaveza.gcenter.base.proxy.GCFunAnalyzeProxy;
 import com.quaveza.gcenter.base.proxy.GCFunPushProxy;
@@ -50,7 +51,9 @@ public class GCenterSDK {
         AppContextProvider.init(application);
         App.setApplicationContext(application);
         DataTracker.init(application, new DataTrackerProvider());
-        LoginConfig.get().init(new LoginKitProvider(), new LoginHostProvider());
+        LoginKitProvider loginKit = new LoginKitProvider();
+        LoginConfig.get().init(loginKit, new LoginHostProvider());
+        QApp.init(application, null, loginKit.getInnoSecureCid(), loginKit.getInnoSecureB64Key());
         GQculogUtil.init(application, App.isDebug());
         GCFunAnalyzeProxy.initUM(application);
         GCFunAnalyzeProxy.initBugLy(application);

@@ -109,6 +109,7 @@ public class HttpClient {
             }
 
             if (method.equals("POST")) {
+                connection.setDoOutput(true);
                 OutputStream outputStream = connection.getOutputStream();
                 outputStream.write(query.toString().getBytes());
                 outputStream.flush();
