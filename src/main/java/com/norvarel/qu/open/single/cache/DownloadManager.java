@@ -98,6 +98,28 @@ public class DownloadManager {
             return this;
         }
 
+        public DownloadTask addErrorCallback(ErrorListener callback) {
+            if (callback != null && !errorCallbacks.contains(callback)) {
+                errorCallbacks.add(callback);
+            }
+
+            return this;
+        }
+
+        public DownloadTask addProgressCallback(ProgressListener callback) {
+            if (callback != null && !progressCallbacks.contains(callback)) {
+                progressCallbacks.add(callback);
+            }
+
+            return this;
+        }
+
+        // @brief the extension (with its dot, e.g. ".png") the url must have
+        public DownloadTask setExpectedFormat(String expectedFormat) {
+            this.expectedFormat = expectedFormat;
+            return this;
+        }
+
         public File getFile()
         {
             // Path is cacheDir + "download/" + Md5Utils.stringMd5(url) + extension. The full URL

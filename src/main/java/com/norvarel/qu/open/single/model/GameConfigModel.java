@@ -1,5 +1,7 @@
 package com.norvarel.qu.open.single.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,6 +9,7 @@ import java.util.List;
  * customer-service entries.
  */
 public class GameConfigModel {
+    @SerializedName("more_menu")
     private List<MoreModel> items = null;  // more_menu
 
     public List<MoreModel> getItems() {

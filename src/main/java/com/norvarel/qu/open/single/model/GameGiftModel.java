@@ -1,5 +1,7 @@
 package com.norvarel.qu.open.single.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -11,6 +13,7 @@ public class GameGiftModel {
     /**
      * Null by default rather than empty, so check for null before iterating.
      */
+    @SerializedName("icons_list")
     private List<String> icons = null;  // 礼品图标列表
     private boolean iconsAutoPlay = false;  // 图标序列动画开关
     private boolean showTimer = false;  // 显示计时器
