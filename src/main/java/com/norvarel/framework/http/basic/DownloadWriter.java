@@ -1,5 +1,6 @@
 package com.norvarel.framework.http.basic;
 
+import com.norvarel.framework.core.utils.FileUtil;
 import com.norvarel.framework.http.model.DownloadInfo;
 
 import java.io.File;
@@ -21,20 +22,8 @@ public class DownloadWriter {
         if (parent != null && !parent.exists() && !parent.mkdirs()) {
             throw new IOException("cannot create " + parent);
         }
-        InputStream in = body.byteStream();
-        try {
-            OutputStream out = new FileOutputStream(raw, info.append);
-            try {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-            } finally {
-                out.close();
-            }
-        } finally {
-            body.close();
+        try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(raw, info.append)) {
+            FileUtil.copy(in, out);
         }
     }
 }

@@ -52,11 +52,7 @@ public class FileUtils {
             if (in == null) {
                 return null;
             }
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+            FileUtil.copy(in, out);
             return copy.getAbsolutePath();
         } catch (Exception e) {
             FileUtil.deleteFile(copy);
