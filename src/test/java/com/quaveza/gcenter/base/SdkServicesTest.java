@@ -3,10 +3,13 @@ package com.quaveza.gcenter.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.inno.innosdk.pb.InnoMain;
 import com.norvarel.framework.core.utils.NameValueUtils;
@@ -21,6 +24,7 @@ import com.quaveza.gcenter.base.proxy.GCFunAnalyzeProxy;
 import com.quaveza.gcenter.base.proxy.GCFunLocationProxy;
 import com.quaveza.gcenter.base.proxy.GCFunPushProxy;
 import com.quaveza.gcenter.base.utils.GCSdkTools;
+import com.quaveza.gcenter.base.utils.GCThreadUtils;
 import com.quaveza.gcenter.base.utils.GQculogUtil;
 import com.quaveza.gcenter.example.ExampleGameApplication;
 import com.quaveza.gcenter.sdk.GCParams;
@@ -196,6 +200,15 @@ public class SdkServicesTest {
         assertEquals(InnoMain.loadTuid(context), tuid);
         assertEquals(tuid, GCSdkTools.getTUid(null));
         assertNotEquals(GCSdkTools.getTk(context), GCSdkTools.getSeed(context));
+
+        // A task handed over from another thread runs on the main thread, not inline.
+        final Thread[] ranOn = new Thread[1];
+        Thread poster = new Thread(() -> GCThreadUtils.get().runOnUiThread(() -> ranOn[0] = Thread.currentThread()));
+        poster.start();
+        poster.join();
+        assertNull(ranOn[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Looper.getMainLooper().getThread(), ranOn[0]);
     }
 
     @Test
