@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -35,11 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -150,6 +154,17 @@ public class MiniGameRuntimeTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("http://game.example/next.html", next.getStringExtra(QRuntimeWebActivity.EXTRA_URL));
 
+        // Opened over the game, the page is not its task's root; exit waits only for an activity in front.
+        shadowOf(activity).setIsTaskRoot(false);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.taskId = activity.getTaskId();
+        info.topActivity = new ComponentName(context, "com.other.Front");
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Arrays.asList(task));
+        bridge.call("exit", "{}");
+        assertFalse(activity.isFinishing());
+        info.topActivity = activity.getComponentName();
         bridge.call("exit", "{}");
         assertTrue(activity.isFinishing());
     }
@@ -169,8 +184,11 @@ public class MiniGameRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, loading.getVisibility());
 
+        bridge.call("show_gift_menu", "{\"gift_enabled\":false,\"show_timer\":true,\"timer_duration\":5}");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("false", bridge.call("is_show_gift_menu", "{}"));
-        bridge.call("show_gift_menu", "{\"show_timer\":true,\"timer_duration\":5,\"timer_label\":\"Gift in\","
+        assertEquals(View.GONE, activity.findViewById(R.id.q_runtime_gift).getVisibility());
+        bridge.call("show_gift_menu", "{\"gift_enabled\":true,\"show_timer\":true,\"timer_duration\":5,\"timer_label\":\"Gift in\","
                 + "\"show_toast\":true,\"toast_title\":\"Hi\",\"toast_text\":\"Open me\",\"toast_duration\":3}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true", bridge.call("is_show_gift_menu", "{}"));

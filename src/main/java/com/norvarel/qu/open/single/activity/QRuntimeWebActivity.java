@@ -180,6 +180,10 @@ public class QRuntimeWebActivity extends Activity {
         if (model == null) {
             return;
         }
+        if (!model.getGiftEnabled()) {
+            hideGameGiftMenu(params);
+            return;
+        }
         stopGift();
         giftShowing = true;
         giftView.setVisibility(View.VISIBLE);
