@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
@@ -103,6 +104,11 @@ public class SdkStartTest {
         }
 
         @Override
+        public void onConfigurationChanged(Activity activity, Configuration newConfig) {
+            calls.add("configuration " + newConfig.orientation);
+        }
+
+        @Override
         public void handleMessage(Activity activity, Message msg) {
             calls.add("message " + msg.what);
         }
@@ -129,6 +135,16 @@ public class SdkStartTest {
         assertEquals(java.util.Arrays.asList("create", "resume", "message 7", "result 3"), proxy.calls);
         // The tag was claimed: a second lookup finds nothing.
         assertNull(ProxyActivityManager.get().getProxyActivity(intent.getStringExtra("GC_ATX_TAG")));
+
+        // A rotation reaches the open screen's proxy instead of rebuilding the screen.
+        ProxyActivityManager.get().startActivity(caller, proxy, GCProxyActivity.class, null);
+        ActivityController<GCProxyActivity> sensor =
+                Robolectric.buildActivity(GCProxyActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        Configuration landscape = new Configuration(sensor.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        sensor.configurationChange(landscape);
+        assertTrue(proxy.calls.contains("configuration " + Configuration.ORIENTATION_LANDSCAPE));
+        assertFalse(sensor.get().isFinishing());
 
         GCProxyActivity orphan = Robolectric.buildActivity(GCProxyActivity.class, new Intent()).create().get();
         assertTrue(orphan.isFinishing());
