@@ -33,6 +33,7 @@ public class UpdateDownloader {
         this.callback = UpdateBuilder.callback;
         this.file = new File(builder.getFileName());
         this.notificationConfig = new NotificationConfig();
+        this.updateIntervalSeconds = 2;
         return new RequestUtils.Builder(builder.url).context(context).breakPoint(true)
                 .callback(new UpdateDownloaderCallback()).download(file);
     }

@@ -168,6 +168,14 @@ public class HttpFrameworkTest {
         assertEquals("bytes=5000-", server.takeRequest().getHeader("Range"));
         assertArrayEquals(data, Files.readAllBytes(second.toPath()));
         assertEquals(20000, progress.get(progress.size() - 1).bytes);
+
+        // An error page is no download: it fails with no progress reported.
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        progress.clear();
+        new RequestUtils.Builder(server.url("/gone").toString()).callback(downloadRecording(progress))
+                .download(new File(folder.getRoot(), "c.bin"));
+        assertTrue(next() instanceof APIStatus);
+        assertTrue(progress.isEmpty());
     }
 
     @Test

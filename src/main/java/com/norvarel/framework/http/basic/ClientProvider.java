@@ -51,14 +51,14 @@ public class ClientProvider {
 
     /**
      * Progress counts the bytes of the whole file: a resumed answer (Content-Range) starts at its
-     * offset.
+     * offset. An error's body is no download and reports none.
      */
     public OkHttpClient getDownloadClient(final RequestCallback callback) {
         return getClient().newBuilder().addNetworkInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Response response = chain.proceed(chain.request());
-                if (!(callback instanceof DownloadCallback) || response.body() == null) {
+                if (!(callback instanceof DownloadCallback) || response.body() == null || !response.isSuccessful()) {
                     return response;
                 }
                 long offset = 0;
