@@ -14,7 +14,7 @@ public class FileUtil {
      */
     public static void copyFile(File from, File to) throws IOException {
         File parent = to.getParentFile();
-        if (parent != null && !parent.exists() && !parent.mkdirs()) {
+        if (parent != null && !parent.mkdirs() && !parent.isDirectory()) {
             throw new IOException("cannot create " + parent);
         }
         try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {

@@ -19,7 +19,7 @@ public class DownloadWriter {
      */
     public static void write(ResponseBody body, File raw, DownloadInfo info) throws IOException {
         File parent = raw.getParentFile();
-        if (parent != null && !parent.exists() && !parent.mkdirs()) {
+        if (parent != null && !parent.mkdirs() && !parent.isDirectory()) {
             throw new IOException("cannot create " + parent);
         }
         try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(raw, info.append)) {

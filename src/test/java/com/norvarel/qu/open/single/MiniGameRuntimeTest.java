@@ -45,10 +45,16 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 /** Jobs 8 (mini-game runtime and its bridge) and 9 (cached downloads). */
@@ -277,5 +283,33 @@ public class MiniGameRuntimeTest {
         assertTrue(heard.contains("error HTTP 404"));
         assertFalse(DownloadManager.getDownloadTask(context, server.url("/missing.png").toString()).getFile().exists());
         assertNotNull(file);
+
+        // Downloads started together into a cache folder that does not exist yet all deliver.
+        // Each round's answers are held until all its requests have come, so the saves meet.
+        CyclicBarrier together = new CyclicBarrier(16);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                try {
+                    together.await(5, TimeUnit.SECONDS);
+                } catch (BrokenBarrierException | TimeoutException e) {
+                    throw new AssertionError(e);
+                }
+                return new MockResponse().setBody("bytes");
+            }
+        });
+        File folder = file.getParentFile();
+        for (int round = 0; round < 30; round++) {
+            for (File old : folder.listFiles()) {
+                old.delete();
+            }
+            assertTrue(folder.delete());
+            heard.clear();
+            for (int i = 0; i < 16; i++) {
+                start(server.url("/r" + round + "_" + i + ".png").toString(), false, false, null);
+            }
+            waitFor(() -> heard.size() == 16);
+            assertFalse(heard.toString(), heard.toString().contains("error"));
+        }
     }
 }

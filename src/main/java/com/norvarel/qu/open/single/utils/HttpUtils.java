@@ -63,7 +63,7 @@ public class HttpUtils {
                 return;
             }
             File parent = file.getParentFile();
-            if (parent != null && !parent.exists() && !parent.mkdirs()) {
+            if (parent != null && !parent.mkdirs() && !parent.isDirectory()) {
                 throw new IOException("cannot create " + parent);
             }
             File temp = new File(file.getPath() + ".tmp");
