@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.ResponseBody;
 
@@ -53,7 +54,7 @@ public class RequestExecutor<T> {
     /**
      * Static, so failures are counted across all executors. It is never reset in this class.
      */
-    private static int errorCount;
+    private static final AtomicInteger errorCount = new AtomicInteger();
 
     public RequestExecutor() {
     }
@@ -267,11 +268,11 @@ public class RequestExecutor<T> {
 
     public void handleError(Throwable e) {
         e.printStackTrace();
-        errorCount++;
+        errorCount.incrementAndGet();
         if (config.httpDnsEnabled) {
             DnsResolver dnsResolver = DnsResolver.getInstance(App.get());
             // After 5 failures in total, HTTP DNS is started once.
-            if (errorCount >= 5 && !dnsResolver.isStarted()) {
+            if (errorCount.get() >= 5 && !dnsResolver.isStarted()) {
                 dnsResolver.start(App.get());
             }
         }

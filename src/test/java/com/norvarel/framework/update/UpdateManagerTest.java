@@ -16,7 +16,6 @@ import android.telephony.TelephonyManager;
 
 import com.norvarel.framework.http.model.ProgressUpdateEvent;
 import com.norvarel.framework.update.download.IUpdateCallback;
-import com.norvarel.framework.update.exception.DownloadFileMd5CheckException;
 import com.norvarel.framework.update.update.UpdateManager;
 import com.norvarel.framework.update.update.model.UpdateDataItem;
 import com.quaveza.gcenter.example.ExampleGameApplication;
@@ -72,7 +71,7 @@ public class UpdateManagerTest {
 
         @Override
         public void onFailed(Throwable throwable, boolean preload, boolean pendingInstall) {
-            heard.add(throwable);
+            heard.add(throwable.getClass().getSimpleName() + " preload " + preload);
         }
 
         @Override
@@ -140,6 +139,9 @@ public class UpdateManagerTest {
         manager.checkUpdate(context);
         assertEquals("check true true 2 ", next());
 
+        server.enqueue(new MockResponse().setResponseCode(500));
+        manager.checkUpdate(context);
+        assertEquals("check false true - ", next());
         server.shutdown();
         manager.checkUpdate(context);
         assertEquals("check false true - ", next());
@@ -172,8 +174,8 @@ public class UpdateManagerTest {
         manager.checkUpdate(context);
         next();
         server.enqueue(new MockResponse().setBody(new okio.Buffer().write(APK)));
-        manager.startDownload(context, false);
-        assertTrue(next() instanceof DownloadFileMd5CheckException);
+        manager.startDownload(context, true);
+        assertEquals("DownloadFileMd5CheckException preload true", next());
         assertFalse(new File(builder.getFileName()).exists());
     }
 

@@ -77,6 +77,7 @@ public class UpdateManager {
             @Override
             public void onSuccess(HttpRequest request, int statusCode, String response) {
                 if (statusCode != HttpURLConnection.HTTP_OK) {
+                    UpdateBuilder.callback.onCheck(false, true, null, "", false);
                     return;
                 }
                 boolean hasUpgrade = false;
@@ -242,8 +243,8 @@ public class UpdateManager {
         if (file == null) {
             return;
         }
-        String command = "chmod 777 "
-                + file.getAbsolutePath();
+        // Others may read and enter, so the installer can reach the package; only the app writes.
+        String[] command = {"chmod", "755", file.getAbsolutePath()};
         Process proc = Runtime.getRuntime().exec(command);
         try {
             proc.waitFor();
@@ -315,9 +316,7 @@ public class UpdateManager {
         }
         // 启动监听网络状态
         registerNetReceiver();
-        preload = false;
         notifyStatus(context, Status.COMPLETED);
-        pendingInstall = false;
         if (!res) {
             try {
                 File file = new File(builder.getFileName());
@@ -329,6 +328,8 @@ public class UpdateManager {
             }
             UpdateBuilder.callback.onFailed(new DownloadFileMd5CheckException(), preload, pendingInstall);
         }
+        preload = false;
+        pendingInstall = false;
     }
 
     private void onDownloadFailed(Context context, Throwable throwable) {
