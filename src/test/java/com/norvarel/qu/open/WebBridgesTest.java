@@ -114,12 +114,14 @@ public class WebBridgesTest {
         server.enqueue(new MockResponse().setBody("{\"code\":3,\"message\":\"m\",\"data\":\"d\"}"));
         server.enqueue(new MockResponse().setBody("plain"));
         HashMap<String, String> params = new HashMap<>();
-        params.put("a", "1");
+        params.put("a", "Tom & Jerry");
         HttpClient.post(null, server.url("").toString(), "p", params, callback(true));
         assertEquals("3|m|d", next());
-        assertEquals("a=1", server.takeRequest().getBody().readUtf8());
-        HttpClient.get(server.url("").toString(), "g", new HashMap<String, String>(), callback(false));
+        assertEquals("a=Tom%20%26%20Jerry", server.takeRequest().getBody().readUtf8());
+        HttpClient.get(server.url("").toString(), "g", params, callback(false));
         assertTrue(next().endsWith("|plain"));
+        RecordedRequest get = server.takeRequest();
+        assertEquals("GET /g?a=Tom%20%26%20Jerry", get.getMethod() + " " + get.getPath());
         server.shutdown();
         HttpClient.post(null, server.url("").toString(), "p", null, callback(true));
         assertEquals("error", next());

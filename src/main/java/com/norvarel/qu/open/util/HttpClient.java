@@ -1,6 +1,7 @@
 package com.norvarel.qu.open.util;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -55,8 +56,12 @@ public class HttpClient {
         request(headers, host, path, "POST", params, responseCallback);
     }
 
-    public static void get(String host, String path, HashMap<String, String> params, ResponseCallback responseCallback) {
-        requestAsync(null, host, path, params, responseCallback);
+    public static void get(final String host, final String path, final HashMap<String, String> params, final ResponseCallback responseCallback) {
+        executor.execute(new Runnable() {
+            public void run() {
+                HttpClient.request(null, host, path, "GET", params, responseCallback);
+            }
+        });
     }
 
     public static void request(Map<String, String> headers, String host, String path, String method, HashMap<String, String> params, ResponseCallback responseCallback) {
@@ -76,9 +81,9 @@ public class HttpClient {
 
         while (iterator.hasNext()) {
             Entry entry = (Entry) iterator.next();
-            query.append((String) entry.getKey());
+            query.append(Uri.encode((String) entry.getKey()));
             query.append("=");
-            query.append((String) entry.getValue());
+            query.append(Uri.encode((String) entry.getValue()));
             query.append("&");
         }
 

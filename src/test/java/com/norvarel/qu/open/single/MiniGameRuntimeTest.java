@@ -260,6 +260,8 @@ public class MiniGameRuntimeTest {
         File file = DownloadManager.getDownloadTask(context, url).getFile();
         assertTrue(heard.get(0).startsWith("true true "));
         assertTrue(file.getPath().contains("qruntime"));
+        assertEquals("download", DownloadManager.getDownloadTask(context, "http://cdn.example/pack/level1")
+                .getFile().getParentFile().getName());
 
         start(url, true, false, null);
         waitFor(() -> heard.size() == 2);
@@ -274,11 +276,16 @@ public class MiniGameRuntimeTest {
         assertTrue(heard.get(2).startsWith("true true "));
         server.takeRequest();
         assertEquals("/pack.zip.md5", server.takeRequest().getPath());
+        // A fresh download that fails reports its error, not the file cached before.
+        server.enqueue(new MockResponse().setResponseCode(500));
+        start(url, false, false, null);
+        waitFor(() -> heard.size() == 4);
+        assertEquals("error HTTP 500", heard.get(3));
 
         start(server.url("/image.gif").toString(), false, false, ".png");
         server.enqueue(new MockResponse().setResponseCode(404));
         start(server.url("/missing.png").toString(), false, false, null);
-        waitFor(() -> heard.size() == 5);
+        waitFor(() -> heard.size() == 6);
         assertTrue(heard.contains("error File format mismatch:.png"));
         assertTrue(heard.contains("error HTTP 404"));
         assertFalse(DownloadManager.getDownloadTask(context, server.url("/missing.png").toString()).getFile().exists());

@@ -137,7 +137,7 @@ public class DownloadManager {
             String name = url.split("\\?")[0];
             int last = name.lastIndexOf('.');
 
-            if(last > 0){
+            if(last > 0 && last > name.lastIndexOf('/')){
                 int len = name.length();
                 return name.substring(last,len).toLowerCase();
             }
@@ -235,12 +235,14 @@ public class DownloadManager {
                     public Void saveResult(Task<String> task) throws Exception
                     {
                         File file = getFile();
-                        // Only the file's existence decides the outcome. If the file exists,
-                        // listeners get it even when the step before returned an error message.
-                        if(file.exists()){
+                        // The file is handed on only when the step before neither failed nor
+                        // returned an error message; a failed download never passes off an older
+                        // cached file.
+                        Exception error = task.getError();
+                        if(error == null && task.getResult() == null && file.exists()){
                             notifyFileReady(file, downloading);
                         }else{
-                            notifyError(task.getResult());
+                            notifyError(error != null ? error.getLocalizedMessage() : task.getResult());
                         }
 
                         // Runs after the notification has been posted, on the UI thread. The URL's

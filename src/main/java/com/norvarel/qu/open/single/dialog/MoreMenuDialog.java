@@ -75,8 +75,8 @@ public class MoreMenuDialog extends Dialog {
         findViewById(R.id.q_runtime_more_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener is still called even when dismiss() is ignored by the 500 ms guard.
-                dismiss();
+                // A chosen entry closes the menu even within the 500 ms guard, as its action runs.
+                MoreMenuDialog.super.dismiss();
 
                 if (itemClickListener != null)
                     itemClickListener.onItemSelected(view, cancelItem);
@@ -112,7 +112,7 @@ public class MoreMenuDialog extends Dialog {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                dismiss();
+                MoreMenuDialog.super.dismiss();
 
                 // Position i indexes the adapter's list directly, since no header views are added.
                 GameConfigModel.MoreModel item = (GameConfigModel.MoreModel)adapter.getItem(i);
