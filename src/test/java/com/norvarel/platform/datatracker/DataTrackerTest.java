@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.norvarel.open.biz.login.callback.IRequestCallback;
 import com.norvarel.open.biz.login.config.LoginConfig;
 import com.norvarel.open.biz.login.tracking.LoginTracker;
+import com.norvarel.platform.datatracker.dispatch.PersistentTracker;
 import com.norvarel.platform.datatracker.storage.PersistentDatabase;
 import com.norvarel.qu.open.util.StayTimeTracker;
 import com.quaveza.gcenter.example.ExampleGameApplication;
@@ -99,11 +100,20 @@ public class DataTrackerTest {
         waitFor(() -> stored().size() == 1);
         assertEquals("failed", stored().get(0).get("page"));
 
+        // An event posted at once while the stored batch is on its way leaves that batch to its chain.
+        server.enqueue(new MockResponse().setResponseCode(200).setHeadersDelay(1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setResponseCode(200));
         server.enqueue(new MockResponse().setResponseCode(200));
         IDataTrackerProvider provider = TrackerConfig.get().getProvider();
-        DataTracker.getTrackerManager().getDefaultTracker(provider.getTrackerStrategy()).postLogs();
+        PersistentTracker tracker = (PersistentTracker) DataTracker.getTrackerManager()
+                .getDefaultTracker(provider.getTrackerStrategy());
+        tracker.postLogs();
         assertEquals("failed", only(take()).getString("page"));
+        tracker.postEvent(TrackEvent.make(Collections.<String, Object>singletonMap("topic", "t")));
+        assertEquals("t", only(take()).getString("topic"));
         waitFor(() -> stored().isEmpty());
+        Thread.sleep(300);
+        assertEquals(4, server.getRequestCount());
     }
 
     @Test

@@ -55,9 +55,15 @@ public abstract class BaseEventTracker<T extends TrackEvent> implements Tracker<
         public void run() {
             int batch = getBatchSize();
             List<T> events = fetchBatch(batch);
+            chainBatch = events;
             doPost(context, events);
         }
     };
+    /**
+     * The batch that the post chain sent last. Only its outcome goes on with the chain or ends it;
+     * an event posted at once by postEventsAsync leaves the chain as it is.
+     */
+    private volatile List<T> chainBatch;
     protected Context context;
     private Tracker delegate;
     private IStrategy strategy;
@@ -210,7 +216,7 @@ public abstract class BaseEventTracker<T extends TrackEvent> implements Tracker<
 
     /**
      * This skips storage and the posting flag. A successful post still goes through onPostSuccess,
-     * which deletes these events and runs postTask.
+     * which deletes these events and asks postLogs for a chain.
      */
     public void postEventsAsync(final List<T> events) {
         ExecutorService executor = getExecutor();
@@ -244,7 +250,9 @@ public abstract class BaseEventTracker<T extends TrackEvent> implements Tracker<
         }
         // An empty batch ends the chain and resets the flag and pending count.
         if (events == null || events.isEmpty()) {
-            finishPost();
+            if (events == chainBatch) {
+                finishPost();
+            }
             return;
         }
         String body = "";
@@ -373,7 +381,9 @@ public abstract class BaseEventTracker<T extends TrackEvent> implements Tracker<
     }
 
     public void onPostFailed(List<T> events, Throwable e) {
-        resetPostState();
+        if (events == null || events == chainBatch) {
+            resetPostState();
+        }
     }
 
     /**
@@ -394,7 +404,11 @@ public abstract class BaseEventTracker<T extends TrackEvent> implements Tracker<
             @Override
             public void run() {
                 deleteEvents(events);
-                postTask.run();
+                if (events == chainBatch) {
+                    postTask.run();
+                } else {
+                    postLogs();
+                }
             }
         });
     }

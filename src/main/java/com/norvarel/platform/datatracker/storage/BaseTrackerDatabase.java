@@ -205,10 +205,13 @@ public abstract class BaseTrackerDatabase<T extends TrackEvent> {
             // Each table's batch is written in one transaction. On an exception the whole list for
             // that table is handed to the callback.
             database.beginTransaction();
-            bindEvents(statement, trackEvents);
-            TrackerLogger.d(TAG, "Tracker: insert new data into tableName [" + tableName + "]");
-            database.setTransactionSuccessful();
-            database.endTransaction();
+            try {
+                bindEvents(statement, trackEvents);
+                TrackerLogger.d(TAG, "Tracker: insert new data into tableName [" + tableName + "]");
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
