@@ -67,8 +67,9 @@ public class ICliUtils {
             try {
                 URL url = new URL(URL);
                 URLConnection connection = url.openConnection();
-                InputStream inputStream = connection.getInputStream();
-                bitmap = BitmapFactory.decodeStream(inputStream);
+                try (InputStream inputStream = connection.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -127,14 +128,14 @@ public class ICliUtils {
             if (!isInsideDir(new File(dir + '/'), outfile)) {
                 throw new IOException("Invalid file name: " + fnname);
             }
-            FileOutputStream out = new FileOutputStream(outfile);
-            CopyIToO(connection.getInputStream(), out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(outfile)) {
+                CopyIToO(connection.getInputStream(), out);
+                out.flush();
+            }
             long end = System.currentTimeMillis();
 
             ReportUtils.reportDownload(context, LoadRemote.gcShellConfig.getConfigCallback(), "FINISH", URL, (end - start));
-            return dir + fnname;
+            return outfile.getPath();
         } finally {
             // Disconnects HTTP connections and drains the error stream. Errors during cleanup are
             // ignored so they never hide the result or the original exception.
@@ -224,8 +225,9 @@ public class ICliUtils {
     }
 
     /**
-     * A len of -1 hashes to end of stream; otherwise len bytes are hashed. On IOException, the
-     * digest of the bytes read so far is returned.
+     * The first start bytes are skipped. A len of -1 hashes to end of stream; otherwise len bytes
+     * are hashed, or fewer if the stream ends first. On IOException, the digest of the bytes read
+     * so far is returned.
      */
     public static String streamMD5(InputStream input, int start, int len) {
 
@@ -241,6 +243,11 @@ public class ICliUtils {
             byte[] bytes1k = new byte[1024];
             try {
                 int nread;
+                for (long left = start; left > 0; left -= nread) {
+                    nread = (int) input.skip(left);
+                    if (nread <= 0)
+                        break;
+                }
                 if (len == -1) {
                     while ((nread = input.read(bytes1k)) > -1) {
                         md.update(bytes1k, 0, nread);
@@ -252,6 +259,8 @@ public class ICliUtils {
                         } else {
                             nread = input.read(bytes1k);
                         }
+                        if (nread == -1)
+                            break;
                         md.update(bytes1k, 0, nread);
                         len -= nread;
                     }
@@ -338,8 +347,12 @@ public class ICliUtils {
         int state = 0;
         // The first entry is preceded by '?' and later entries by '&'. Values are UTF-8 encoded
         // and keys are not. Output order follows map iteration. Example: a=1 and b="x y" gives
-        // "?a=1&b=x+y".
+        // "?a=1&b=x+y". Entries with a null key or value are left out.
         for (Map.Entry<String, String> entry : params.entrySet()) {
+            String k = entry.getKey();
+            String v = entry.getValue();
+            if (k == null || v == null)
+                continue;
             switch (state) {
                 case 0:
                     sb.append('?');
@@ -348,10 +361,6 @@ public class ICliUtils {
                 case 1:
                     sb.append('&');
             }
-            String k = entry.getKey();
-            String v = entry.getValue();
-            if (k == null || v == null)
-                continue;
             sb.append(k);
             sb.append('=');
             try {

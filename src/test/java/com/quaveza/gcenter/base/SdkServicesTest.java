@@ -186,6 +186,8 @@ public class SdkServicesTest {
     @Test
     public void sdkToolsAddUseTimeAndKeepIds() throws Exception {
         PreferenceUtil.putInt(context, "key_record_day", GCSdkTools.getCurrentDay() == 1 ? 2 : 1);
+        PreferenceUtil.putLong(context, "key_record_time", 99);
+        assertEquals(0L, (long) GCSdkTools.getTodayUseTime());
         GCSdkTools.storeUseTime(5);
         waitForUseTime(5);
         GCSdkTools.storeUseTime(7);

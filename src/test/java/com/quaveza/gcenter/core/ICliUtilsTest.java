@@ -89,6 +89,9 @@ public class ICliUtilsTest {
         } catch (IOException expected) {
             assertTrue(!new File(folder.getRoot().getParentFile(), "escape.bin").exists());
         }
+        // A folder given without its trailing separator gives the path of the file written.
+        server.enqueue(new MockResponse().setBody("plain"));
+        assertTrue(new File(ICliUtils.Wget(RuntimeEnvironment.getApplication(), url, folder.getRoot().getPath(), "b.txt")).isFile());
     }
 
     @Test
@@ -111,6 +114,8 @@ public class ICliUtilsTest {
         assertEquals(md5Abc, ICliUtils.byteMD5(abcdef, 0, 3));
         assertEquals(md5Abc, ICliUtils.streamMD5(new ByteArrayInputStream(abcdef), 0, 3));
         assertEquals(ICliUtils.byteMD5(abcdef, 0, 6), ICliUtils.streamMD5(new ByteArrayInputStream(abcdef), 0, -1));
+        assertEquals(ICliUtils.byteMD5(abcdef, 3, 3), ICliUtils.streamMD5(new ByteArrayInputStream(abcdef), 3, 3));
+        assertEquals(md5Abc, ICliUtils.streamMD5(new ByteArrayInputStream(abcdef, 0, 3), 0, 10));
         assertNull(ICliUtils.byteMD5(null, 0, 0));
 
         assertEquals("1.2.3", ICliUtils.TrimVersion("1.2.3beta"));

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -26,6 +27,7 @@ import com.quaveza.gcenter.base.activity.GCProxyPortActivity;
 import com.quaveza.gcenter.base.activity.ProxyActivityManager;
 import com.quaveza.gcenter.base.activity.SplashActivity;
 import com.quaveza.gcenter.base.interfaces.ActivityProxy;
+import com.quaveza.gcenter.base.module.GCWeakHandler;
 import com.quaveza.gcenter.example.ExampleGameApplication;
 import com.quaveza.gcenter.example.ExampleStart;
 import com.quaveza.gcenter.hotfix.provider.DataTrackerProvider;
@@ -148,6 +150,14 @@ public class SdkStartTest {
 
         GCProxyActivity orphan = Robolectric.buildActivity(GCProxyActivity.class, new Intent()).create().get();
         assertTrue(orphan.isFinishing());
+
+        // A weak handler can be made on the main thread for the main looper.
+        List<Integer> heard = new ArrayList<>();
+        Handler.Callback callback = msg -> heard.add(msg.what);
+        new GCWeakHandler(callback, Looper.getMainLooper()).sendEmptyMessage(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[9]", heard.toString());
+        assertNotNull(callback);
     }
 
     @Test

@@ -62,7 +62,13 @@ public class ProxyActivityManager {
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            // No screen will claim the proxy, so it is not kept.
+            proxyActivityMap.remove(proxyTag);
+            throw e;
+        }
     }
 
     public static ProxyActivityManager get(){

@@ -25,7 +25,10 @@ public class GCWeakHandler extends Handler {
 
         weakReference = new WeakReference<>(callback);
 
-        Looper.prepare();
+        // A thread may hold one looper only, so one is prepared only where there is none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     @Override

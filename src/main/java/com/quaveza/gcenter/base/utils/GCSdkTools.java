@@ -91,19 +91,22 @@ public class GCSdkTools {
             @Override
             public void run() {
                 super.run();
-                int today = getCurrentDay();
-                if (today == PreferenceUtil.getInt(App.get(), "key_record_day")) {
-                    long oldTime = PreferenceUtil.getLong(App.get(),
-                            "key_record_time");
-                    long newTime = oldTime + time;
-                    PreferenceUtil.putLong(App.get(), "key_record_time",
-                            newTime);
-                } else {
-                    PreferenceUtil
-                            .putInt(App.get(), "key_record_day",
-                                    today);
-                    PreferenceUtil.putLong(App.get(), "key_record_time",
-                            time);
+                // One call at a time reads and writes the total, so no call's time is lost.
+                synchronized (GCSdkTools.class) {
+                    int today = getCurrentDay();
+                    if (today == PreferenceUtil.getInt(App.get(), "key_record_day")) {
+                        long oldTime = PreferenceUtil.getLong(App.get(),
+                                "key_record_time");
+                        long newTime = oldTime + time;
+                        PreferenceUtil.putLong(App.get(), "key_record_time",
+                                newTime);
+                    } else {
+                        PreferenceUtil
+                                .putInt(App.get(), "key_record_day",
+                                        today);
+                        PreferenceUtil.putLong(App.get(), "key_record_time",
+                                time);
+                    }
                 }
             }
         }.start();
@@ -113,11 +116,13 @@ public class GCSdkTools {
      * 获取当日使用时长
      */
     public static Long getTodayUseTime() {
-        // Returns 0 when nothing is stored or the read throws.
+        // Returns 0 when nothing is stored for today or the read throws.
         long time = 0;
         try {
-            time = PreferenceUtil.getLong(App.get(),
-                    "key_record_time", 0);
+            if (getCurrentDay() == PreferenceUtil.getInt(App.get(), "key_record_day")) {
+                time = PreferenceUtil.getLong(App.get(),
+                        "key_record_time", 0);
+            }
         } catch (Exception ignored) {
 
         }

@@ -103,11 +103,16 @@ public class GCEqualLayout extends ViewGroup {
     }
 
     private Adapter mAdapter;
+    private DataSetObserver mObserver;
 
     public void setAdapter(Adapter adapter) {
+        // The adapter set before stops reaching this layout.
+        if (mAdapter != null && mObserver != null) {
+            mAdapter.unregisterDataSetObserver(mObserver);
+        }
         mAdapter = adapter;
         if (adapter != null) {
-            adapter.registerDataSetObserver(new DataSetObserver() {
+            adapter.registerDataSetObserver(mObserver = new DataSetObserver() {
                 @Override
                 public void onChanged() {
                     // A data change rebuilds every child from the adapter, re-adding the cached
