@@ -4,6 +4,6 @@ import com.quaveza.gcenter.source_loader.QR;
 
 public final class R {
     public static final class string {
-        public static final int framework_http_app_name = QR.getValue("framework_http_app_name", "string", "com.quaveza.gcenter.open");;
+        public static final int framework_http_app_name = QR.getValue("framework_http_app_name", "string", "com.quaveza.gcenter.open");
     }
 }

@@ -102,10 +102,10 @@ public class RequestExecutor<T> {
                 callback.onFailed(APIStatus.failed(statusCode));
                 return null;
             }
-            // compete success
+            // complete success
             if (response.isSuccessful()) {
                 T t = JSONUtils.toObj(content, cls);
-                // parse jason error filed
+                // the JSON could not be parsed
                 if (t == null) {
                     config.record(new JFError(response));
                     callback.onFailed(APIStatus.failed(statusCode));
@@ -298,7 +298,7 @@ public class RequestExecutor<T> {
             callback.onFailed(APIStatus.failed(statusCode));
             return false;
         }
-        // compete success
+        // complete success
         if (response.isSuccessful()) {
             if (t instanceof String)
                 callback.onSuccess(t);

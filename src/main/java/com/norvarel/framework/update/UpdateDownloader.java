@@ -40,13 +40,13 @@ public class UpdateDownloader {
 
     private synchronized void handleProgress(ProgressUpdateEvent event) {
         long currentBytes = event.bytes;
-        long totolBytes = event.total;
-        if (currentBytes > totolBytes) {
-            currentBytes = totolBytes;
+        long totalBytes = event.total;
+        if (currentBytes > totalBytes) {
+            currentBytes = totalBytes;
         }
-        callback.onProgress(new ProgressUpdateEvent(currentBytes, totolBytes));
+        callback.onProgress(new ProgressUpdateEvent(currentBytes, totalBytes));
         if (SystemClock.elapsedRealtime() - lastNotifyTime > updateIntervalSeconds * 1000) {
-            showNotification(context, new ProgressUpdateEvent(Status.RUNNING, currentBytes, totolBytes));
+            showNotification(context, new ProgressUpdateEvent(Status.RUNNING, currentBytes, totalBytes));
             lastNotifyTime = SystemClock.elapsedRealtime();
         }
     }

@@ -39,7 +39,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-/** Job 6 (ApiClient through RequestUtils.Builder) and NAPIModule, against a local server. */
+/** ApiClient through RequestUtils.Builder, and NAPIModule, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpFrameworkTest {
 

@@ -43,7 +43,7 @@ import javax.crypto.spec.SecretKeySpec;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Job 7: checking, downloading, verifying and installing an app update. */
+/** Checking, downloading, verifying and installing an app update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleGameApplication.class)
 public class UpdateManagerTest {

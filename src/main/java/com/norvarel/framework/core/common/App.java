@@ -93,11 +93,11 @@ public class App extends Application {
     }
 
     public static String getProcessNameFromSystem(Context context) {
-        ActivityManager mActivityManager =
-                (ActivityManager) context.getSystemService(context.ACTIVITY_SERVICE);
+        ActivityManager activityManager =
+                (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         int pid = android.os.Process.myPid();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfos =
-                mActivityManager.getRunningAppProcesses();
+                activityManager.getRunningAppProcesses();
         for (int i = 0; i < runningAppProcessInfos.size(); i++) {
             if (pid == runningAppProcessInfos.get(i).pid) {
                 return runningAppProcessInfos.get(i).processName;
@@ -111,7 +111,7 @@ public class App extends Application {
         try {
             // cmdline holds the process name followed by NUL bytes. trim() strips characters up to
             // U+0020, NUL included, so "app:remote\0" becomes "app:remote".
-            File file = new File("/proc/" + android.os.Process.myPid() + "/" + "cmdline");
+            File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             bufferedReader = new BufferedReader(new FileReader(file));
             String processName = bufferedReader.readLine();
             if (!TextUtils.isEmpty(processName)) {

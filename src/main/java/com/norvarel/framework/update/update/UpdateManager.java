@@ -81,18 +81,18 @@ public class UpdateManager {
                     return;
                 }
                 boolean hasUpgrade = false;
-                UpdateCheckDataItem mUpdateCheckDataItems = null;
+                UpdateCheckDataItem checkData = null;
                 String message = "";
                 try {
-                    mUpdateCheckDataItems = new Gson().fromJson(response, UpdateCheckDataItem.class);
+                    checkData = new Gson().fromJson(response, UpdateCheckDataItem.class);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
 
-                if (mUpdateCheckDataItems != null) {
-                    if (mUpdateCheckDataItems.code == 0) {
+                if (checkData != null) {
+                    if (checkData.code == 0) {
                         // 升级数据
-                        updateData = mUpdateCheckDataItems.data;
+                        updateData = checkData.data;
                         if (updateData != null) {
                             if (updateData.update == 1) {
                                 hasUpgrade = true;
@@ -101,7 +101,7 @@ public class UpdateManager {
                             }
                         }
                     } else {
-                        message = mUpdateCheckDataItems.message;
+                        message = checkData.message;
                     }
                 }
 
@@ -287,16 +287,16 @@ public class UpdateManager {
 
     private void onDownloadProgress(Context context, ProgressUpdateEvent event) {
         long currentBytes = event.bytes;
-        long totolBytes = event.total;
-        if (currentBytes > totolBytes) {
-            currentBytes = totolBytes;
+        long totalBytes = event.total;
+        if (currentBytes > totalBytes) {
+            currentBytes = totalBytes;
         }
 
-        ProgressUpdateEvent progressUpdate = new ProgressUpdateEvent(currentBytes, totolBytes);
+        ProgressUpdateEvent progressUpdate = new ProgressUpdateEvent(currentBytes, totalBytes);
         UpdateBuilder.callback.onProgress(progressUpdate);
         if (SystemClock.elapsedRealtime() - lastProgressTime > progressIntervalSeconds * 1000) {
             // show notify.
-            showDownloadNotification(context, new ProgressUpdateEvent(Status.RUNNING, currentBytes, totolBytes));
+            showDownloadNotification(context, new ProgressUpdateEvent(Status.RUNNING, currentBytes, totalBytes));
             lastProgressTime = SystemClock.elapsedRealtime();
         }
     }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 16: App's process name and idle messages. */
+/** App's process name and idle messages. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
