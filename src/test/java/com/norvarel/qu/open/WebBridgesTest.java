@@ -43,7 +43,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Jobs 10 (CPC bridge), 11 (plain HTTP client) and 12 (image upload for a page). */
+/** The CPC bridge, the plain HTTP client and image upload for a page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleGameApplication.class)
 public class WebBridgesTest {

@@ -3,6 +3,7 @@ package com.norvarel.bridge.function.upload;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.norvarel.bridge.base.apimodel.ResponseItem;
@@ -32,10 +33,9 @@ public class UploadImageManager {
         if (requestCode == REQUEST_ALBUM_PERMISSION) {
             boolean hasPermission = true;
             for (int i=0; i<grantResults.length; i++){
-                // A value of 0 means granted (PackageManager.PERMISSION_GRANTED). One denied
-                // permission fails the whole request. With an empty array the loop never runs, so
-                // the album is opened.
-                if (grantResults[i] != 0) {
+                // One denied permission fails the whole request. With an empty array the loop never
+                // runs, so the album is opened.
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     hasPermission = false;
                     break;
                 }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * to do http request
  */
 public class HttpClient {
-    private static HashMap<String, String> callback = new HashMap();
+    private static HashMap<String, String> commonParams = new HashMap<>();
     private static final Executor executor = Executors.newFixedThreadPool(2);
     private static String baseUrl = "http://staging.example";
 
@@ -47,7 +47,7 @@ public class HttpClient {
     }
 
     private static HashMap<String, String> defaultHeaders() {
-        HashMap defaults = new HashMap();
+        HashMap<String, String> defaults = new HashMap<>();
 
         return defaults;
     }
@@ -66,24 +66,24 @@ public class HttpClient {
 
     public static void request(Map<String, String> headers, String host, String path, String method, HashMap<String, String> params, ResponseCallback responseCallback) {
         StringBuffer urlBuffer = new StringBuffer(host + path);
-        HashMap defaults = defaultHeaders();
-        HashMap allParams = params == null ? new HashMap() : params;
+        HashMap<String, String> defaults = defaultHeaders();
+        HashMap<String, String> allParams = params == null ? new HashMap<>() : params;
         if (defaults != null) {
             allParams.putAll(defaults);
         }
 
-        if (callback != null) {
-            allParams.putAll(callback);
+        if (commonParams != null) {
+            allParams.putAll(commonParams);
         }
 
         StringBuffer query = new StringBuffer();
-        Iterator iterator = allParams.entrySet().iterator();
+        Iterator<Entry<String, String>> iterator = allParams.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Entry entry = (Entry) iterator.next();
-            query.append(Uri.encode((String) entry.getKey()));
+            Entry<String, String> entry = iterator.next();
+            query.append(Uri.encode(entry.getKey()));
             query.append("=");
-            query.append(Uri.encode((String) entry.getValue()));
+            query.append(Uri.encode(entry.getValue()));
             query.append("&");
         }
 
@@ -105,10 +105,10 @@ public class HttpClient {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             if (headers != null) {
-                Iterator headerIterator = headers.keySet().iterator();
+                Iterator<String> headerIterator = headers.keySet().iterator();
 
                 while (headerIterator.hasNext()) {
-                    String key = (String) headerIterator.next();
+                    String key = headerIterator.next();
                     connection.setRequestProperty(key, headers.get(key));
                 }
             }
@@ -169,10 +169,10 @@ public class HttpClient {
         JSONObject json = new JSONObject();
 
         try {
-            Iterator iterator = pairs.iterator();
+            Iterator<NameValueUtils.NameValuePair> iterator = pairs.iterator();
 
             while (iterator.hasNext()) {
-                NameValueUtils.NameValuePair pair = (NameValueUtils.NameValuePair) iterator.next();
+                NameValueUtils.NameValuePair pair = iterator.next();
                 json.put(pair.getName(), pair.getValue());
             }
         } catch (Exception e) {
@@ -199,7 +199,7 @@ public class HttpClient {
             LogUtils.e("inno secure failed");
             return "";
         } else {
-            return Base64.encodeToString(secureBytes, 2);
+            return Base64.encodeToString(secureBytes, Base64.NO_WRAP);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.norvarel.qu.open.util;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -10,15 +11,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class PermissionHelper {
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static boolean shouldShowRationale(Activity activity, String[] permissions) {
         boolean shouldShow = false;
-        if (Build.VERSION.SDK_INT >= 23) {
-            String[] permissionArray = permissions;
-            int count = permissions.length;
-
-            for (int index = 0; index < count; ++index) {
-                String permission = permissionArray[index];
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            for (int index = 0; index < permissions.length; ++index) {
+                String permission = permissions[index];
                 shouldShow = shouldShow || activity.shouldShowRequestPermissionRationale(permission);
             }
         }
@@ -32,7 +30,7 @@ public final class PermissionHelper {
      * once.
      */
     public static void requestPermissions(Activity activity, String[] permissions, PermissionCallback callback) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             callback.onGranted(activity);
             return;
         }
@@ -48,9 +46,7 @@ public final class PermissionHelper {
 
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         if (pendingCallbacks.containsKey(requestCode)) {
-            PermissionHelper.PendingRequest pendingRequest;
-
-            pendingRequest = (PermissionHelper.PendingRequest) pendingCallbacks.get(requestCode);
+            PermissionHelper.PendingRequest pendingRequest = pendingCallbacks.get(requestCode);
             pendingCallbacks.remove(requestCode);
             if (pendingRequest.getCallback() != null) {
                 List<String> deniedPermissions = new ArrayList<>();
@@ -58,14 +54,14 @@ public final class PermissionHelper {
 
                 for (int index = 0; index < permissions.length; ++index) {
                     boolean granted;
-                    if (grantResults[index] == 0 && allGranted) {
+                    if (grantResults[index] == PackageManager.PERMISSION_GRANTED && allGranted) {
                         granted = true;
                     } else {
                         granted = false;
                     }
 
                     allGranted = granted;
-                    if (grantResults[index] != 0) {
+                    if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                         deniedPermissions.add(permissions[index]);
                     }
                 }
@@ -80,7 +76,7 @@ public final class PermissionHelper {
 
     }
 
-    private static final Map<Integer, PermissionHelper.PendingRequest> pendingCallbacks = new HashMap();
+    private static final Map<Integer, PermissionHelper.PendingRequest> pendingCallbacks = new HashMap<>();
     private static int requestCodeCounter = 1;
     private static PermissionHelper.PermissionTag listener;
 

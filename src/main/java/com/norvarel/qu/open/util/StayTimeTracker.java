@@ -12,14 +12,14 @@ public class StayTimeTracker {
 
 
     public static void reportStayTime(Context context, String webKey, int cmd, long useTime, String title, String targetUrl, String sessionId) {
-        String packagename = getPackageNameOf(context);
-        if (TextUtils.equals(packagename, "com.norvarel.qukan")) {
+        String packageName = getPackageNameOf(context);
+        if (TextUtils.equals(packageName, "com.norvarel.qukan")) {
             trackCmdStayTime("qukan_client_collect_v2", webKey, cmd, useTime, title, targetUrl, sessionId);
-        }else if(TextUtils.equals(packagename,"com.norvarel.qukan.debug")){
+        }else if(TextUtils.equals(packageName,"com.norvarel.qukan.debug")){
             trackCmdStayTime("qtt_test_log", webKey, cmd, useTime, title, targetUrl, sessionId);
-        }else if(TextUtils.equals(packagename,"com.lechuan.midunovel")){
+        }else if(TextUtils.equals(packageName,"com.lechuan.midunovel")){
             trackCmdStayTime("", webKey, cmd, useTime, title, targetUrl, sessionId);
-        }else if(TextUtils.equals(packagename,"com.lechuan.midunovel.debug")){
+        }else if(TextUtils.equals(packageName,"com.lechuan.midunovel.debug")){
             trackCmdStayTime("", webKey, cmd, useTime, title, targetUrl, sessionId);
         }else{
             trackStayTime(webKey, cmd, useTime, title, targetUrl, sessionId);
@@ -51,13 +51,13 @@ public class StayTimeTracker {
                 if (!TextUtils.isEmpty(source)) {
                     map.put("source", source);
                 }
-                String app_id = uri.getQueryParameter("app_id");
-                if (!TextUtils.isEmpty(app_id)) {
-                    map.put("app_id", app_id);
+                String appId = uri.getQueryParameter("app_id");
+                if (!TextUtils.isEmpty(appId)) {
+                    map.put("app_id", appId);
                 }
-                String tag_id = uri.getQueryParameter("tag_id");
-                if (!TextUtils.isEmpty(tag_id)) {
-                    map.put("tag_id", tag_id);
+                String tagId = uri.getQueryParameter("tag_id");
+                if (!TextUtils.isEmpty(tagId)) {
+                    map.put("tag_id", tagId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -102,13 +102,13 @@ public class StayTimeTracker {
                 if (!TextUtils.isEmpty(source)) {
                     map.put("source", source);
                 }
-                String app_id = uri.getQueryParameter("app_id");
-                if (!TextUtils.isEmpty(app_id)) {
-                    map.put("app_id", app_id);
+                String appId = uri.getQueryParameter("app_id");
+                if (!TextUtils.isEmpty(appId)) {
+                    map.put("app_id", appId);
                 }
-                String tag_id = uri.getQueryParameter("tag_id");
-                if (!TextUtils.isEmpty(tag_id)) {
-                    map.put("tag_id", tag_id);
+                String tagId = uri.getQueryParameter("tag_id");
+                if (!TextUtils.isEmpty(tagId)) {
+                    map.put("tag_id", tagId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

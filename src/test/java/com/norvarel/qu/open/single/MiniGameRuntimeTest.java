@@ -57,7 +57,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-/** Jobs 8 (mini-game runtime and its bridge) and 9 (cached downloads). */
+/** The mini-game runtime with its bridge, and cached downloads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleGameApplication.class)
 public class MiniGameRuntimeTest {

@@ -93,12 +93,12 @@ public class QRuntimeWebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q_runtime_web_activity);
-        webView = (WebView) findViewById(R.id.q_runtime_webview);
+        webView = findViewById(R.id.q_runtime_webview);
         loadingView = findViewById(R.id.q_runtime_loading);
         giftView = findViewById(R.id.q_runtime_gift);
         toastView = findViewById(R.id.q_runtime_gift_toast);
-        giftIcon = (ImageView) findViewById(R.id.q_runtime_gift_icon);
-        timerView = (TextView) findViewById(R.id.q_runtime_gift_timer);
+        giftIcon = findViewById(R.id.q_runtime_gift_icon);
+        timerView = findViewById(R.id.q_runtime_gift_timer);
         findViewById(R.id.q_runtime_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,14 +147,14 @@ public class QRuntimeWebActivity extends Activity {
             return;
         }
         ((TextView) findViewById(R.id.q_runtime_loading_label)).setText(model.getLabel());
-        final ImageView icon = (ImageView) findViewById(R.id.q_runtime_loading_icon);
+        final ImageView icon = findViewById(R.id.q_runtime_loading_icon);
         loadImage(model.getIcon(), new ImageTarget() {
             @Override
             public void show(Bitmap bitmap) {
                 icon.setImageBitmap(bitmap);
             }
         });
-        ViewGroup images = (ViewGroup) findViewById(R.id.q_runtime_loading_images);
+        ViewGroup images = findViewById(R.id.q_runtime_loading_images);
         images.removeAllViews();
         if (model.getLoadings() != null) {
             for (String url : model.getLoadings()) {

@@ -91,7 +91,7 @@ public class GameBridge {
             return setFullScreen(params);
 
         } else if ("open_url".equals(key)) {
-            return openUrl2(params);
+            return openUrl(params);
 
         } else if ("exit".equals(key)) {
             return exit(params);
@@ -264,13 +264,13 @@ public class GameBridge {
             PackageManager packageManager = activity.getPackageManager();
             Intent intent = packageManager.getLaunchIntentForPackage(packageName);
 
-            String openparams = "";
+            String openParams = "";
             try {
-                openparams = json.getString("params");
+                openParams = json.getString("params");
             } catch (Exception e) {
             }
             if (intent != null) {
-                Bundle bundle = BundleUtils.toBundle(openparams);
+                Bundle bundle = BundleUtils.toBundle(openParams);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
             }
@@ -311,7 +311,7 @@ public class GameBridge {
         return "";
     }
 
-    private String openUrl2(String params) {
+    private String openUrl(String params) {
         try {
             String url = new JSONObject(params).getString("url");
             Bundle bundle = BundleUtils.toBundle(params);

@@ -61,7 +61,7 @@ public class DownloadManager {
         private String subDir = "download";
         private String method = "GET";
         private Map<String, String> headers = null;
-        private long timeout = 0l;
+        private long timeout = 0L;
         private boolean useCache = false;
         private boolean checkMd5 = false;
         private String extension = null;
@@ -181,9 +181,9 @@ public class DownloadManager {
                                 return null;
                             try {
                                 String md5url = url.split("\\?")[0] + ".md5";
-                                HttpUtils.HttpResponse r = HttpUtils.request(md5url, "GET", null, 1024L);
+                                HttpUtils.HttpResponse md5Response = HttpUtils.request(md5url, "GET", null, 1024L);
                                 String md5 = Md5Utils.fileMd5(file);
-                                if (md5.equals(r.getBody()))
+                                if (md5.equals(md5Response.getBody()))
                                     return null;
                             } catch (Exception ex) {
                                 ;

@@ -83,7 +83,7 @@ public class MoreMenuDialog extends Dialog {
             }
         });
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         ArrayList<GameConfigModel.MoreModel> menus = new ArrayList<>();
 
         // if configModel has no items, set default list
@@ -94,11 +94,11 @@ public class MoreMenuDialog extends Dialog {
             restartItem.setEvent("restart");
             menus.add(restartItem);
 
-            GameConfigModel.MoreModel rechangeItem = new GameConfigModel.MoreModel();
-            rechangeItem.setTitle("联系客服");
-            rechangeItem.setType("system");
-            rechangeItem.setEvent("kefu");
-            menus.add(rechangeItem);
+            GameConfigModel.MoreModel customerServiceItem = new GameConfigModel.MoreModel();
+            customerServiceItem.setTitle("联系客服");
+            customerServiceItem.setType("system");
+            customerServiceItem.setEvent("kefu");
+            menus.add(customerServiceItem);
         } else {
             // The default entries are used only when the config is null or its list is null or
             // empty. Otherwise the config's items go into a new list, so later changes to the
