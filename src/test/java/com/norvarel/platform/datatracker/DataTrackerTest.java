@@ -32,8 +32,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Job 5 (event tracking) and job 20's login posts. The provider's fixed report hosts are pointed at
- * a local server by the JVM's proxy setting.
+ * Event tracking and the login kit's posts. The provider's fixed report hosts are pointed at a
+ * local server by the JVM's proxy setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleGameApplication.class)

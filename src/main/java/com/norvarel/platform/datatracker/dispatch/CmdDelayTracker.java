@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class CmdDelayTracker extends BaseEventTracker<CmdTrackEvent> {
 
-    private static final String logTag2 = CmdDelayTracker.class.getSimpleName();
+    private static final String TAG = CmdDelayTracker.class.getSimpleName();
     private static final String SP_CMD = "cmd_data_tracker_shared_preferences";
 
     private SharedPreferences preferences;
@@ -147,7 +147,7 @@ public class CmdDelayTracker extends BaseEventTracker<CmdTrackEvent> {
         // size.
         long[] deleted = readIdArray();
         if (DataTracker.isDebug()) {
-            TrackerLogger.info(logTag2,
+            TrackerLogger.info(TAG,
                     "cmd delay tracker get batch track events and redundancy ids = " + Arrays
                             .toString(deleted));
         }
@@ -167,7 +167,7 @@ public class CmdDelayTracker extends BaseEventTracker<CmdTrackEvent> {
         }
         long[] deleted = toIdArray(ids);
         if (DataTracker.isDebug()) {
-            TrackerLogger.info(logTag2,
+            TrackerLogger.info(TAG,
                     "cmd delay tracker clear track events ids = " + Arrays.toString(deleted));
         }
         boolean cleared = CmdTrackerStore.getInstance(context).deleteEvents(logsTableName, deleted);

@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class CmdInstantTracker extends BaseEventTracker<CmdTrackEvent> {
 
-    private static final String logTag3 = CmdInstantTracker.class.getSimpleName();
-    private static final ThreadFactory threadFactory2 = new ThreadFactory() {
+    private static final String TAG = CmdInstantTracker.class.getSimpleName();
+    private static final ThreadFactory threadFactory = new ThreadFactory() {
         private final AtomicInteger counter = new AtomicInteger(1);
 
         @Override
@@ -35,7 +35,7 @@ public class CmdInstantTracker extends BaseEventTracker<CmdTrackEvent> {
         // There is no strategy and no delegate. Because getPostPeriod returns 0, the base
         // schedules no periodic post. Failures are dropped until setDelegate is called.
         super(context, null, null);
-        this.executor = Executors.newSingleThreadExecutor(threadFactory2);
+        this.executor = Executors.newSingleThreadExecutor(threadFactory);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class CmdInstantTracker extends BaseEventTracker<CmdTrackEvent> {
         // The field is still null while the base constructor runs, so it is created lazily here as
         // well.
         if (executor == null) {
-            executor = Executors.newSingleThreadExecutor(threadFactory2);
+            executor = Executors.newSingleThreadExecutor(threadFactory);
         }
         return executor;
     }

@@ -47,13 +47,13 @@ public class InnoInstantTracker extends BaseEventTracker<InnoTrackEvent> {
     }
 
     @Override
-    protected HashMap<String, String> buildHeaders(String url, String jsonData) {
-        return TrackerUtils.getInnoPostHead(url,jsonData);
+    protected HashMap<String, String> buildHeaders(String versionCode, String versionName) {
+        return TrackerUtils.getInnoPostHead(versionCode, versionName);
     }
 
     @Override
-    protected HashMap<String, String> buildHeadersWithFlag(String url, String jsonData, boolean hasSensitive) {
-        return TrackerUtils.getInnoPostHead(url,jsonData,hasSensitive);
+    protected HashMap<String, String> buildHeadersWithFlag(String versionCode, String versionName, boolean dataEncrypt) {
+        return TrackerUtils.getInnoPostHead(versionCode, versionName, dataEncrypt);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class InnoInstantTracker extends BaseEventTracker<InnoTrackEvent> {
     }
 
     @Override
-    protected InnoTrackEvent createEvent(Map single) {
-        return InnoTrackEvent.make(single);
+    protected InnoTrackEvent createEvent(Map<String, Object> params) {
+        return InnoTrackEvent.make(params);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class InnoInstantTracker extends BaseEventTracker<InnoTrackEvent> {
      * Posts right away instead of queuing.
      */
     @Override
-    public void addEventMap(Map single) {
-        InnoTrackEvent event = InnoTrackEvent.make(single);
+    public void addEventMap(Map<String, Object> map) {
+        InnoTrackEvent event = InnoTrackEvent.make(map);
         postEvent(event);
     }
 

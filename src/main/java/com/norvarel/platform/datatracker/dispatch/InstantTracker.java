@@ -47,13 +47,13 @@ public class InstantTracker extends BaseEventTracker<TrackEvent> {
     }
 
     @Override
-    protected HashMap<String, String> buildHeaders(String url, String jsonData) {
-        return TrackerUtils.getPostHead(url,jsonData);
+    protected HashMap<String, String> buildHeaders(String versionCode, String versionName) {
+        return TrackerUtils.getPostHead(versionCode, versionName);
     }
 
     @Override
-    protected HashMap<String, String> buildHeadersWithFlag(String url, String jsonData, boolean hasSensitive) {
-        return TrackerUtils.getPostHead(url,jsonData,hasSensitive);
+    protected HashMap<String, String> buildHeadersWithFlag(String versionCode, String versionName, boolean dataEncrypt) {
+        return TrackerUtils.getPostHead(versionCode, versionName, dataEncrypt);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class InstantTracker extends BaseEventTracker<TrackEvent> {
     }
 
     @Override
-    protected TrackEvent createEvent(Map single) {
-        return TrackEvent.make(single);
+    protected TrackEvent createEvent(Map<String, Object> params) {
+        return TrackEvent.make(params);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class InstantTracker extends BaseEventTracker<TrackEvent> {
      * Posts right away instead of queuing.
      */
     @Override
-    public void addEventMap(Map single) {
-        TrackEvent event = createEvent(single);
+    public void addEventMap(Map<String, Object> map) {
+        TrackEvent event = createEvent(map);
         postEvent(event);
     }
 

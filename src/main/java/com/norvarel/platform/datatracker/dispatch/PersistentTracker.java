@@ -98,13 +98,13 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
     }
 
     @Override
-    protected HashMap<String, String> buildHeaders(String url, String jsonData) {
-        return TrackerUtils.getPostHead(url, jsonData);
+    protected HashMap<String, String> buildHeaders(String versionCode, String versionName) {
+        return TrackerUtils.getPostHead(versionCode, versionName);
     }
 
     @Override
-    protected HashMap<String, String> buildHeadersWithFlag(String url, String jsonData, boolean hasSensitive) {
-        return TrackerUtils.getPostHead(url, jsonData, hasSensitive);
+    protected HashMap<String, String> buildHeadersWithFlag(String versionCode, String versionName, boolean dataEncrypt) {
+        return TrackerUtils.getPostHead(versionCode, versionName, dataEncrypt);
     }
 
     @Override
@@ -135,11 +135,11 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
     protected List<TrackEvent> fetchBatch(int batchSize) {
         // Holds the ids a previous delete could not remove. It is null when none are saved or when
         // any saved token fails to parse.
-        long[] strArr = scheduleSinglePost();
+        long[] ids = readIdArray();
         if (DataTracker.isDebug()) {
-            TrackerLogger.debug(TAG, "get batch track events and redundancy ids = " + Arrays.toString(strArr));
+            TrackerLogger.debug(TAG, "get batch track events and redundancy ids = " + Arrays.toString(ids));
         }
-        return PersistentDatabase.getInstance(context).queryEvents(logsName, batchSize, strArr);
+        return PersistentDatabase.getInstance(context).queryEvents(logsName, batchSize, ids);
     }
 
     /**
@@ -154,26 +154,26 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
         if (dbIds == null || dbIds.size() == 0) {
             return false;
         }
-        ArrayList<Long> currentIds = postIfThresholdReached();
+        ArrayList<Long> currentIds = readIdList();
         if (currentIds != null && !currentIds.isEmpty()) {
             dbIds.addAll(currentIds);
         }
-        long[] strArr = toLongArray(dbIds);
+        long[] ids = toIdArray(dbIds);
         if (DataTracker.isDebug()) {
-            TrackerLogger.debug(TAG, "clear track events ids = " + Arrays.toString(strArr));
+            TrackerLogger.debug(TAG, "clear track events ids = " + Arrays.toString(ids));
         }
-        boolean flag = PersistentDatabase.getInstance(context).deleteEvents(logsName, strArr);
+        boolean flag = PersistentDatabase.getInstance(context).deleteEvents(logsName, ids);
         if (flag) {
-            resetPostState();
+            clearIds();
         } else {
-            saveEventIds(strArr);
+            saveIdArray(ids);
         }
         return flag;
     }
 
     @Override
-    protected TrackEvent createEvent(Map single) {
-        return TrackEvent.make(single);
+    protected TrackEvent createEvent(Map<String, Object> params) {
+        return TrackEvent.make(params);
     }
 
     @Override
@@ -184,16 +184,16 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
     /**
      * Returns null for null or empty input.
      */
-    private long[] toLongArray(List<Long> temp) {
-        if (temp == null || temp.isEmpty()) {
+    private long[] toIdArray(List<Long> dbIds) {
+        if (dbIds == null || dbIds.isEmpty()) {
             return null;
         }
-        int size = temp.size();
-        long[] strArr = new long[size];
+        int size = dbIds.size();
+        long[] ids = new long[size];
         for (int i = 0; i < size; i++) {
-            strArr[i] = temp.get(i);
+            ids[i] = dbIds.get(i);
         }
-        return strArr;
+        return ids;
     }
 
     private ArrayList<Long> extractDbIds(List<TrackEvent> events) {
@@ -215,15 +215,15 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
      * Reopens the preferences if the field is null. Returns null only when there is also no
      * context.
      */
-    private SharedPreferences schedulePeriodTask() {
+    private SharedPreferences getPreferences() {
         if (preferences == null && context != null) {
             preferences = context.getSharedPreferences("data_tracker_shared_preferences", Context.MODE_PRIVATE);
         }
         return preferences;
     }
 
-    private long[] scheduleSinglePost() {
-        SharedPreferences preferences = schedulePeriodTask();
+    private long[] readIdArray() {
+        SharedPreferences preferences = getPreferences();
         if (preferences == null) {
             return null;
         }
@@ -231,7 +231,7 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
         if (TextUtils.isEmpty(savedIds)) {
             return null;
         }
-        // StringTokenizer skips empty tokens, so the trailing comma written by saveEventIds does
+        // StringTokenizer skips empty tokens, so the trailing comma written by saveIdArray does
         // no harm.
         StringTokenizer stringTokenizer = new StringTokenizer(savedIds, ",");
         long[] ids = null;
@@ -251,10 +251,10 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
     }
 
     /**
-     * Same parsing as scheduleSinglePost, but into a list that deleteEvents can extend.
+     * Same parsing as readIdArray, but into a list that deleteEvents can extend.
      */
-    private ArrayList<Long> postIfThresholdReached() {
-        SharedPreferences preferences = schedulePeriodTask();
+    private ArrayList<Long> readIdList() {
+        SharedPreferences preferences = getPreferences();
         if (preferences == null) {
             return null;
         }
@@ -276,8 +276,8 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
         return ids;
     }
 
-    private void resetPostState() {
-        SharedPreferences preferences = schedulePeriodTask();
+    private void clearIds() {
+        SharedPreferences preferences = getPreferences();
         if (preferences == null) {
             return;
         }
@@ -294,7 +294,7 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
      * Stores ids as "3,7,8," with a trailing comma. This overwrites the stored list, so callers
      * must pass the full merged list.
      */
-    private void saveEventIds(long[] eventIds) {
+    private void saveIdArray(long[] eventIds) {
         if (eventIds == null || eventIds.length == 0) {
             return;
         }
@@ -302,7 +302,7 @@ public class PersistentTracker extends BaseEventTracker<TrackEvent> {
         for (int index = 0; index < eventIds.length; index++) {
             stringBuilder.append(eventIds[index]).append(",");
         }
-        SharedPreferences preferences = schedulePeriodTask();
+        SharedPreferences preferences = getPreferences();
         if (preferences == null) {
             return;
         }

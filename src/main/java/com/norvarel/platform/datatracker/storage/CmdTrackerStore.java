@@ -207,12 +207,12 @@ public class CmdTrackerStore extends BaseTrackerDatabase<CmdTrackEvent> {
      */
     private String addLogIdToData(String logId, String data) {
         try {
-            JSONObject o = new JSONObject(data);
-            String topic = o.optString("topic");
+            JSONObject json = new JSONObject(data);
+            String topic = json.optString("topic");
             if (!"qukan_common_link_of_application".equals(topic)) {
-                o.putOpt("log_id", logId);
+                json.putOpt("log_id", logId);
             }
-            data = o.toString();
+            data = json.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
