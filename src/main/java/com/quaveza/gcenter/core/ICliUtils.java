@@ -434,12 +434,12 @@ public class ICliUtils {
         try {
             if (isSupportQculog == null) {
                 Class.forName("com.quaveza.perfmonitor.qculog.Culog");
-                isSupportQculog = new Integer(1);
+                isSupportQculog = 1;
             }
         } catch (Throwable e) {
-            isSupportQculog = new Integer(0);
+            isSupportQculog = 0;
         }
-        return isSupportQculog == null ? false : (isSupportQculog.intValue() == 1 ? true : false);
+        return isSupportQculog != null && isSupportQculog == 1;
     }
 
     public static void wqculog(String msg) {

@@ -7,11 +7,11 @@ import com.quaveza.gcenter.source_loader.QR;
  */
 public class RLoader {
 
-    public static int getValue(String pkgName, String name, String key) {
-        return QR.getValue(pkgName, name, key);
+    public static int getValue(String name, String type, String pkg) {
+        return QR.getValue(name, type, pkg);
     }
 
-    public static int[] getValues(String pkgName, String name, String key) {
-        return QR.getValues(pkgName, name, key);
+    public static int[] getValues(String name, String type, String pkg) {
+        return QR.getValues(name, type, pkg);
     }
 }

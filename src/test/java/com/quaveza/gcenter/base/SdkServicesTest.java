@@ -52,7 +52,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Jobs 4, 14, 15, 16 and 20's LoginUtils: the SDK's services once it has started. */
+/** The SDK's services once it has started, and LoginUtils. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleGameApplication.class)
 public class SdkServicesTest {

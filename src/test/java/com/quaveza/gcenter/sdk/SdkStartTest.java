@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 1, 2, 3 and 13: the SDK's start, its splash, proxy screens and permissions. */
+/** The SDK's start, its splash, proxy screens and permissions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleGameApplication.class)
 public class SdkStartTest {

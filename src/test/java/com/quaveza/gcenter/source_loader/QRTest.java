@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the SDK's R classes resolve their names to the ids aapt gave. */
+/** The SDK's R classes resolve their names to the ids aapt gave. */
 @RunWith(RobolectricTestRunner.class)
 public class QRTest {
 

@@ -24,7 +24,7 @@ public class GCProxyActivity extends GCenterBaseActivity {
      * Lets the proxy post messages to this activity's handler; they come back through
      * handleMessage below.
      */
-    private IActivityProxyCallback iActivityProxyCallback = new IActivityProxyCallback() {
+    private IActivityProxyCallback proxyCallback = new IActivityProxyCallback() {
         @Override
         public void sendMessage(Message msg, long delayTime) {
             handler.sendMessageDelayed(msg, delayTime);
@@ -50,7 +50,7 @@ public class GCProxyActivity extends GCenterBaseActivity {
         if (!TextUtils.isEmpty(proxyTag)) {
             activityProxy = ProxyActivityManager.get().getProxyActivity(proxyTag);
             if (activityProxy != null) {
-                activityProxy.registerCallback(iActivityProxyCallback);
+                activityProxy.registerCallback(proxyCallback);
             }
         }
 

@@ -54,9 +54,9 @@ public class ProxyActivityManager {
         proxyActivityMap.put(proxyTag, proxy);
         Intent intent = new Intent(context, cls);
         intent.putExtra("GC_ATX_TAG", proxyTag);
-        Bundle b = proxy.getIntentBundle();
-        if (b != null) {
-            intent.putExtras(b);
+        Bundle proxyBundle = proxy.getIntentBundle();
+        if (proxyBundle != null) {
+            intent.putExtras(proxyBundle);
         }
         // Caller extras are added after the proxy's and overwrite keys with the same name.
         if (bundle != null) {

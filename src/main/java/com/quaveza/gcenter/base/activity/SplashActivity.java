@@ -15,12 +15,12 @@ import com.quaveza.gcenter.sdk.GCenterSDK;
  */
 public class SplashActivity extends GCenterBaseActivity {
 
-    private IActivityProxy iActivityProxy;
+    private IActivityProxy activityProxy;
     /**
      * Routes proxy-posted messages through this activity's handler so they return via
      * handleMessage.
      */
-    private IActivityProxyCallback iActivityProxyCallback = new IActivityProxyCallback() {
+    private IActivityProxyCallback proxyCallback = new IActivityProxyCallback() {
         @Override
         public void sendMessage(Message msg, long delayTime) {
             handler.sendMessageDelayed(msg, delayTime);
@@ -39,14 +39,14 @@ public class SplashActivity extends GCenterBaseActivity {
      * that one time; a null result is retried on every later callback.
      */
     private boolean checkActivityProxy() {
-        if (iActivityProxy != null) {
+        if (activityProxy != null) {
             return true;
         }
-        iActivityProxy = GCenterSDK.getInstance().getSplashActivityProxy();
-        if (iActivityProxy != null) {
-            iActivityProxy.registerCallback(iActivityProxyCallback);
+        activityProxy = GCenterSDK.getInstance().getSplashActivityProxy();
+        if (activityProxy != null) {
+            activityProxy.registerCallback(proxyCallback);
         }
-        return iActivityProxy != null;
+        return activityProxy != null;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SplashActivity extends GCenterBaseActivity {
         super.attachBaseContext(newBase);
         // Earliest hook; the proxy receives the raw base context before onCreate.
         if (checkActivityProxy()) {
-            iActivityProxy.attachBaseContext(this, newBase);
+            activityProxy.attachBaseContext(this, newBase);
         }
     }
 
@@ -62,14 +62,14 @@ public class SplashActivity extends GCenterBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (checkActivityProxy()) {
-            iActivityProxy.onCreate(this, savedInstanceState);
+            activityProxy.onCreate(this, savedInstanceState);
         }
     }
 
     @Override
     public boolean handleMessage(Message msg) {
         if (checkActivityProxy()) {
-            iActivityProxy.handleMessage(this, msg);
+            activityProxy.handleMessage(this, msg);
         }
         return super.handleMessage(msg);
     }
@@ -78,7 +78,7 @@ public class SplashActivity extends GCenterBaseActivity {
     protected void onResume() {
         super.onResume();
         if (checkActivityProxy()) {
-            iActivityProxy.onResume(this);
+            activityProxy.onResume(this);
         }
     }
 
@@ -86,7 +86,7 @@ public class SplashActivity extends GCenterBaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (checkActivityProxy()) {
-            iActivityProxy.onNewIntent(this, intent);
+            activityProxy.onNewIntent(this, intent);
         }
     }
 
@@ -95,7 +95,7 @@ public class SplashActivity extends GCenterBaseActivity {
     protected void onPause() {
         super.onPause();
         if (checkActivityProxy()) {
-            iActivityProxy.onPause(this);
+            activityProxy.onPause(this);
         }
     }
 
@@ -103,7 +103,7 @@ public class SplashActivity extends GCenterBaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (checkActivityProxy()) {
-            iActivityProxy.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+            activityProxy.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
         }
     }
 }

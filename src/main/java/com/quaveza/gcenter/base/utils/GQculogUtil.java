@@ -89,7 +89,7 @@ public class GQculogUtil {
         try {
             // The callback type is loaded by name so the reflective lookup below matches the exact
             // parameter type of setCrashHandleCallback.
-            Class crashCall = Class.forName("com.tencent.bugly.crashreport.CrashReport$CrashHandleCallback");
+            Class<?> crashCallbackClass = Class.forName("com.tencent.bugly.crashreport.CrashReport$CrashHandleCallback");
 
             CrashReport.CrashHandleCallback crashHandleCallback = new CrashReport.CrashHandleCallback() {
                 @Override
@@ -98,8 +98,8 @@ public class GQculogUtil {
                     return super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack);
                 }
             };
-            Method fun = clazz.getMethod("setCrashHandleCallback", crashCall);
-            fun.invoke(crashReport, crashHandleCallback);
+            Method setCallbackMethod = clazz.getMethod("setCrashHandleCallback", crashCallbackClass);
+            setCallbackMethod.invoke(crashReport, crashHandleCallback);
         } catch (Throwable e) {
             e.printStackTrace();
         }

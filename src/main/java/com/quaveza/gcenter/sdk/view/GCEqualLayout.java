@@ -18,7 +18,7 @@ import com.quaveza.gcenter.R;
  */
 public class GCEqualLayout extends ViewGroup {
 
-    private boolean isLand = true;
+    private boolean isHorizontal = true;
     private int childGap = 0;
     private boolean isWrapChildren = false;
     private Context context;
@@ -97,7 +97,7 @@ public class GCEqualLayout extends ViewGroup {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GCEqualLayout);
         if (typedArray != null) {
             // gc_orientation 0 (the default) means horizontal. Any other value means vertical.
-            isLand = typedArray.getInt(R.styleable.GCEqualLayout_gc_orientation, 0) == 0;
+            isHorizontal = typedArray.getInt(R.styleable.GCEqualLayout_gc_orientation, 0) == 0;
             typedArray.recycle();
         }
     }
@@ -153,7 +153,7 @@ public class GCEqualLayout extends ViewGroup {
         } else {
             int allHeight = 0;
             int allWidth = 0;
-            if (isLand) {
+            if (isHorizontal) {
                 // 横向
                 int width = (MeasureSpec.getSize(widthMeasureSpec) - (childGap * (childCount - 1))) / childCount;
                 int childWidthSpec = MeasureSpec.makeMeasureSpec(width, isWrapChildren ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY);
@@ -209,9 +209,9 @@ public class GCEqualLayout extends ViewGroup {
         if (childCount == 0) {
             return;
         }
-        if (isLand) {
+        if (isHorizontal) {
             // 横向布局
-            int childPosCenterTemp = height / 2;
+            int childCenter = height / 2;
             int childLeft = 0;
             for (int i = 0; i < childCount; i++) {
                 View childView = getChildAt(i);
@@ -225,9 +225,9 @@ public class GCEqualLayout extends ViewGroup {
                     // remainder and, in wrap mode, any width its siblings left unused.
                     if (i == childCount - 1) {
                         // 最后一个子项 使其自适应宽度填满
-                        childView.layout(childLeft, childPosCenterTemp - childView.getMeasuredHeight() / 2, getMeasuredWidth(), childPosCenterTemp + childView.getMeasuredHeight() / 2);
+                        childView.layout(childLeft, childCenter - childView.getMeasuredHeight() / 2, getMeasuredWidth(), childCenter + childView.getMeasuredHeight() / 2);
                     } else {
-                        childView.layout(childLeft, childPosCenterTemp - childView.getMeasuredHeight() / 2, childLeft + childView.getMeasuredWidth(), childPosCenterTemp + childView.getMeasuredHeight() / 2);
+                        childView.layout(childLeft, childCenter - childView.getMeasuredHeight() / 2, childLeft + childView.getMeasuredWidth(), childCenter + childView.getMeasuredHeight() / 2);
                     }
                     // The next child advances by measured width, not by the equal share. With
                     // AT_MOST, narrower children pull later ones left.
@@ -236,7 +236,7 @@ public class GCEqualLayout extends ViewGroup {
             }
         } else {
             // 纵向布局
-            int childPosCenterTemp = width / 2;
+            int childCenter = width / 2;
             int childTop = 0;
             for (int i = 0; i < childCount; i++) {
                 View childView = getChildAt(i);
@@ -247,9 +247,9 @@ public class GCEqualLayout extends ViewGroup {
                     if (i == childCount - 1) {
                         // As in horizontal mode, the last child stretches to the bottom edge and
                         // takes any leftover height.
-                        childView.layout(childPosCenterTemp - childView.getMeasuredWidth() / 2, childTop, childPosCenterTemp + childView.getMeasuredWidth() / 2, getMeasuredHeight());
+                        childView.layout(childCenter - childView.getMeasuredWidth() / 2, childTop, childCenter + childView.getMeasuredWidth() / 2, getMeasuredHeight());
                     } else {
-                        childView.layout(childPosCenterTemp - childView.getMeasuredWidth() / 2, childTop, childPosCenterTemp + childView.getMeasuredWidth() / 2, childTop + childView.getMeasuredHeight());
+                        childView.layout(childCenter - childView.getMeasuredWidth() / 2, childTop, childCenter + childView.getMeasuredWidth() / 2, childTop + childView.getMeasuredHeight());
                     }
                     childTop += childView.getMeasuredHeight();
                 }

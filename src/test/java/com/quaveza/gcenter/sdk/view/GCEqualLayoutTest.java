@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 19 (the equal layout) and 18 (pay info). */
+/** The equal layout and pay info. */
 @RunWith(RobolectricTestRunner.class)
 public class GCEqualLayoutTest {
 

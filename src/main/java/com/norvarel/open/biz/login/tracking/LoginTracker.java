@@ -23,7 +23,7 @@ public class LoginTracker {
         if (LoginConfig.get().isDebugMode()) {
             Log.d(TAG, "page:" + page + ", action:" + action + ", channel:" + channel + ", extra:" + extra + ", selectid:" + selectId);
         }
-        HashMap extendInfo = new HashMap();
+        HashMap<String, String> extendInfo = new HashMap<>();
         extendInfo.put("channel", channel);
         extendInfo.put("extra", extra);
         extendInfo.put("selectid", selectId);
@@ -46,7 +46,7 @@ public class LoginTracker {
      * nothing is logged.
      */
     public static void trackEvent(String page, String action, String channel, String extra, String selectId, String source) {
-        HashMap extendInfo = new HashMap();
+        HashMap<String, String> extendInfo = new HashMap<>();
         extendInfo.put("channel", channel);
         extendInfo.put("extra", extra);
         extendInfo.put("selectid", selectId);
@@ -68,7 +68,7 @@ public class LoginTracker {
      * Same event again, with the caller's error text sent under "message".
      */
     public static void trackEvent(String page, String action, String channel, String extra, String selectId, String source, String errorMessage) {
-        HashMap extendInfo = new HashMap();
+        HashMap<String, String> extendInfo = new HashMap<>();
         extendInfo.put("channel", channel);
         extendInfo.put("extra", extra);
         extendInfo.put("selectid", selectId);

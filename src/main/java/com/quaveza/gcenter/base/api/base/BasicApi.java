@@ -46,23 +46,23 @@ public class BasicApi {
      * entries with a null or empty value are dropped.
      */
     protected static List<NameValueUtils.NameValuePair> getNameValuePair(Context context, HashMap<String, String> params) {
-        NameValueUtils namebuilder = NameValueUtils.init();
-        namebuilder.append("platform", GCenterSDK.getInstance().getPlatform());
-        namebuilder.append("tk", setNotNull(GCSdkTools.getTk(context)));
-        namebuilder.append("x-innoSeed", setNotNull(GCSdkTools.getSeed(context)));
-        namebuilder.append("tuid", setNotNull(GCSdkTools.getTUid(context)));
-        namebuilder.append("oaid", setNotNull(getOaid()));
-        namebuilder.append("dc", setNotNull(DeviceUtil.getDeviceCode(context)));
-        namebuilder.append("source", GCenterSDK.getInstance().getSource());
-        namebuilder.append("v", String.valueOf(GCAppTools.getVersionCode(context)));
-        namebuilder.append("vn", setNotNull(GCAppTools.getVersionName(context)));
-        namebuilder.append("shell_v", GCenterSDK.getInstance().getSdkVersionCode());
-        namebuilder.append("shell_vn", setNotNull(GCenterSDK.getInstance().getSdkVersionName()));
-        namebuilder.append("dtu", setNotNull(AppUtil.getDtu(context)));
-        namebuilder.append("app_name", GCAppTools.getPackageName(context));
-        namebuilder.append("app_id", GCenterSDK.getInstance().getAppId());
-        namebuilder.append("sdk_type", "na");
-        namebuilder.append("market", GCenterSDK.getInstance().getMarket());
+        NameValueUtils nameBuilder = NameValueUtils.init();
+        nameBuilder.append("platform", GCenterSDK.getInstance().getPlatform());
+        nameBuilder.append("tk", setNotNull(GCSdkTools.getTk(context)));
+        nameBuilder.append("x-innoSeed", setNotNull(GCSdkTools.getSeed(context)));
+        nameBuilder.append("tuid", setNotNull(GCSdkTools.getTUid(context)));
+        nameBuilder.append("oaid", setNotNull(getOaid()));
+        nameBuilder.append("dc", setNotNull(DeviceUtil.getDeviceCode(context)));
+        nameBuilder.append("source", GCenterSDK.getInstance().getSource());
+        nameBuilder.append("v", String.valueOf(GCAppTools.getVersionCode(context)));
+        nameBuilder.append("vn", setNotNull(GCAppTools.getVersionName(context)));
+        nameBuilder.append("shell_v", GCenterSDK.getInstance().getSdkVersionCode());
+        nameBuilder.append("shell_vn", setNotNull(GCenterSDK.getInstance().getSdkVersionName()));
+        nameBuilder.append("dtu", setNotNull(AppUtil.getDtu(context)));
+        nameBuilder.append("app_name", GCAppTools.getPackageName(context));
+        nameBuilder.append("app_id", GCenterSDK.getInstance().getAppId());
+        nameBuilder.append("sdk_type", "na");
+        nameBuilder.append("market", GCenterSDK.getInstance().getMarket());
         if (params != null) {
             Set<String> strings = params.keySet();
             for (String key : strings) {
@@ -70,15 +70,14 @@ public class BasicApi {
                 if (TextUtils.isEmpty(value)) {
                     continue;
                 }
-                namebuilder.append(key, value);
+                nameBuilder.append(key, value);
             }
         }
-        return namebuilder.build();
+        return nameBuilder.build();
     }
 
     private static String getOaid() {
-        String oaid = JFIdentifierManager.getInstance().getOaid();
-        return oaid;
+        return JFIdentifierManager.getInstance().getOaid();
     }
 
     /**
@@ -98,7 +97,7 @@ public class BasicApi {
                 if (callback != null) {
                     // This ParameterizedType describes BasicResponse<clazz>, so the response data
                     // is parsed as clazz.
-                    BasicResponse response = (BasicResponse) JSONUtils.toObj(rawData, new ParameterizedType() {
+                    BasicResponse<T> response = JSONUtils.toObj(rawData, new ParameterizedType() {
                         @Override
                         public Type[] getActualTypeArguments() {
                             return new Class[]{clazz};
