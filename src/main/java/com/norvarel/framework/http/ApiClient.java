@@ -105,10 +105,10 @@ public class ApiClient {
             @Override
             public void onSuccess(Object object) {
                 if (clazz != null) {
-                    T2 t2 = JSONUtils.toObj(object.toString(), clazz);
-                    if (t2 == null)
+                    T2 parsed = JSONUtils.toObj(object.toString(), clazz);
+                    if (parsed == null)
                         callback.onFailed(APIStatus.failed(object));
-                    else callback.onResponse(t2);
+                    else callback.onResponse(parsed);
                 } else
                     callback.onSuccess(object);
             }

@@ -12,18 +12,18 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Encrypts report data with AES-128/CBC/PKCS5Padding. The key strings are opaque bytes: the AES
- * key is the first 16 bytes of SHA-256(k1 + packageName), the IV is MD5(k2).
+ * key is the first 16 bytes of SHA-256(keyText + packageName), the IV is MD5(ivText).
  */
 public class InnoSecureCoreUtils {
 
-    public static byte[] secureSo(Context context, String k1, String k2, String packageName, String data) {
-        if (k1 == null || k2 == null || data == null) {
+    public static byte[] secureSo(Context context, String keyText, String ivText, String packageName, String data) {
+        if (keyText == null || ivText == null || data == null) {
             return null;
         }
         try {
             byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256")
-                    .digest((k1 + packageName).getBytes(StandardCharsets.UTF_8)), 16);
-            byte[] iv = MessageDigest.getInstance("MD5").digest(k2.getBytes(StandardCharsets.UTF_8));
+                    .digest((keyText + packageName).getBytes(StandardCharsets.UTF_8)), 16);
+            byte[] iv = MessageDigest.getInstance("MD5").digest(ivText.getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
             return cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
