@@ -30,13 +30,13 @@ public class CpcProxyBridge implements ICpcCommonInterface {
                 instance = new CpcProxyBridge();
             }
             try {
-                Class cls = Class.forName("com.iclicash.advlib.__remote__.framework.Ch4omeFw.ICh4omeLike");
-                Class<?> clazz = Class.forName("com.iclicash.advlib.ui.front.ADBrowser");
-                Method m = clazz.getDeclaredMethod("getJSCallbackAdapter", Context.class, Map.class, cls);
+                Class<?> chromeLikeClass = Class.forName("com.iclicash.advlib.__remote__.framework.Ch4omeFw.ICh4omeLike");
+                Class<?> browserClass = Class.forName("com.iclicash.advlib.ui.front.ADBrowser");
+                Method getAdapterMethod = browserClass.getDeclaredMethod("getJSCallbackAdapter", Context.class, Map.class, chromeLikeClass);
 
-                Object obj = m.invoke(null, QApp.get().getContext(), Collections.emptyMap(), null);
-                if (obj instanceof ICpcCommonInterface) {
-                    delegate = (ICpcCommonInterface) obj;
+                Object adapter = getAdapterMethod.invoke(null, QApp.get().getContext(), Collections.emptyMap(), null);
+                if (adapter instanceof ICpcCommonInterface) {
+                    delegate = (ICpcCommonInterface) adapter;
                 } else {
 
                     Log.d("CpcProxyBridge", "cpc桥接不存在");
